@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApplyToTarget implements TargetAction {
+	
+	public final TargetConfig delegate;
+
+	@Override
+	public final void accept(Object obj) {
+		TargetConfig config = delegate;
+		// The argument must be a ConfigTarget, or the cast throws ClassCastException.
+		ConfigTarget target = (ConfigTarget) obj;
+		target.applyConfig(config);
+	}
+	
+	public ApplyToTarget(TargetConfig delegate) {
+		this.delegate = delegate;
+	}
+
+}
