@@ -20,6 +20,11 @@ public final class SetFactory implements InstanceFactory {
     return new EventCallbackSet(set);
   }
 
+  /** AppComponent3's set builder, sized for its single and collection providers. */
+  public static SetFactoryBuilder builder(int singles, int collections) {
+    return new SetFactoryBuilder(singles, collections);
+  }
+
   public SetFactory(InstanceProvider<Set<ListenerEntry<EventCallback>>> provider) {
     this.provider = provider;
   }

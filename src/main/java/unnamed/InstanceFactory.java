@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of the {@link InstanceProvider} kind. */
+@SuppressWarnings("rawtypes")
+public interface InstanceFactory extends InstanceProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory: a provider whose get() builds its value. */
+@SuppressWarnings("rawtypes")
+public interface ValueFactory extends ValueProvider {
+}

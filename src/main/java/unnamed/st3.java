@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of the {@link fu3} kind. */
+@SuppressWarnings("rawtypes")
+public interface st3 extends fu3 {
+}
