@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A factory of the {@link Provider} kind. */
+/** A factory of the {@link Provider} kind (and every other). */
 @SuppressWarnings("rawtypes")
-public interface Factory extends Provider {
+public interface Factory extends fu3 {
 }

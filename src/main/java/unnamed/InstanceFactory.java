@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A factory of the {@link InstanceProvider} kind. */
+/** A factory of the {@link InstanceProvider} kind (and every other). */
 @SuppressWarnings("rawtypes")
-public interface InstanceFactory extends InstanceProvider {
+public interface InstanceFactory extends fu3 {
 }

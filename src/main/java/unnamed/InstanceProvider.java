@@ -1,5 +1,5 @@
 package unnamed;
 
-/** AppComponent's name for a {@link ValueProvider}. */
-public interface InstanceProvider<T> extends ValueProvider<T> {
+/** AppComponent's name for a {@link ValueProvider}; a {@link Provider} too, so that one provider serves every graph. */
+public interface InstanceProvider<T> extends Provider<T> {
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /** Collects the providers of a {@link ProviderSetFactory}; the other set builders of the graphs extend it. */
 @SuppressWarnings("rawtypes")
 public class ProviderSetBuilder {
-    private final List<ValueProvider> singles;
-    private final List<ValueProvider> collections;
+    final List<ValueProvider> singles;
+    final List<ValueProvider> collections;
 
     ProviderSetBuilder(int singles, int collections) {
         this.singles = new ArrayList<ValueProvider>(singles);

@@ -11,10 +11,11 @@ import java.util.Set;
  * elements of each collection provider.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProviderSetFactory<T> implements Provider<Set<T>>, InstanceProvider<Set<T>>, fu3<Set<T>> {
+public class ProviderSetFactory<T> implements fu3<Set<T>> {
     private final List<ValueProvider> singles;
     private final List<ValueProvider> collections;
 
+    /** Keeps the builder's lists; the set-provider names of the other graphs extend this class. */
     ProviderSetFactory(List<ValueProvider> singles, List<ValueProvider> collections) {
         this.singles = singles;
         this.collections = collections;

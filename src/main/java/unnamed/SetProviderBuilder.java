@@ -16,4 +16,10 @@ public final class SetProviderBuilder extends ProviderSetBuilder {
         addCollectionProvider(collection);
         return this;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public SetProvider build() {
+        return new SetProvider(singles, collections);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** AdsModuleComponent's name for {@link ProviderSetFactory#builder}. */
+/** AdsModuleComponent's name for {@link SetProvider#builder}. */
 public final class SetProviderFactory {
     private SetProviderFactory() {
     }
 
     public static SetProviderBuilder builder(int singles, int collections) {
-        return new SetProviderBuilder(singles, collections);
+        return SetProvider.builder(singles, collections);
     }
 }

@@ -1,23 +1,38 @@
 package unnamed;
 
-/** AppComponent's set builder: addSingle and addAll chain, then build. */
+import java.util.List;
+
+/** AppComponent's name for a {@link ProviderSetFactory}; its builder chains addSingle and addAll. */
 @SuppressWarnings("rawtypes")
-public final class SetSource extends ProviderSetBuilder {
-    private SetSource(int singles, int collections) {
+public final class SetSource<T> extends ProviderSetFactory<T> {
+    SetSource(List<ValueProvider> singles, List<ValueProvider> collections) {
         super(singles, collections);
     }
 
-    public static SetSource newBuilder(int singles, int collections) {
-        return new SetSource(singles, collections);
+    public static Builder newBuilder(int singles, int collections) {
+        return new Builder(singles, collections);
     }
 
-    public SetSource addSingle(ValueProvider single) {
-        addProvider(single);
-        return this;
-    }
+    /** Collects the providers of a {@link SetSource}. */
+    public static final class Builder extends ProviderSetBuilder {
+        Builder(int singles, int collections) {
+            super(singles, collections);
+        }
 
-    public SetSource addAll(ValueProvider collection) {
-        addCollectionProvider(collection);
-        return this;
+        public Builder addSingle(ValueProvider single) {
+            addProvider(single);
+            return this;
+        }
+
+        public Builder addAll(ValueProvider collection) {
+            addCollectionProvider(collection);
+            return this;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public SetSource build() {
+            return new SetSource(singles, collections);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A factory: a provider whose get() builds its value. */
+/** A factory: a provider (of every kind) whose get() builds its value. */
 @SuppressWarnings("rawtypes")
-public interface ValueFactory extends ValueProvider {
+public interface ValueFactory extends fu3 {
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** SessionComponent's name for {@link ProviderSetFactory#builder}. */
-public final class au3 {
-    private au3() {
+import java.util.List;
+
+/** SessionComponent's name for a {@link ProviderSetFactory}; a() makes its builder. */
+@SuppressWarnings("rawtypes")
+public final class au3<T> extends ProviderSetFactory<T> {
+    au3(List<ValueProvider> singles, List<ValueProvider> collections) {
+        super(singles, collections);
     }
 
     public static du3 a(int singles, int collections) {

@@ -17,7 +17,8 @@ public final class du3 extends ProviderSetBuilder {
         return this;
     }
 
-    public ProviderSetFactory c() {
-        return build();
+    @SuppressWarnings("unchecked")
+    public au3 c() {
+        return new au3(singles, collections);
     }
 }
