@@ -20,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AdComponent extends AdComponentBase {
     public final AppGraph appComponent;
+    public final RootComponent rootComponent;
     public final AppModule appModule;
     public final ContextModule contextModule;
     public final RendererModule rendererModule;
@@ -196,6 +197,7 @@ public final class AdComponent extends AdComponentBase {
             SignalsModule signalsModule,
             AdRequestModule adRequestModule) {
         this.appComponent = appComponent;
+        this.rootComponent = appComponent.rootComponent;
         this.appModule = appModule;
         this.contextModule = contextModule;
         this.rendererModule = rendererModule;
@@ -603,6 +605,146 @@ public final class AdComponent extends AdComponentBase {
 
     public static ValueProvider accessHolderClickListenersProvider(AdComponent component) {
         return component.holderClickListenersProvider;
+    }
+
+    /**
+     * The accessors below are the ones AppComponent2 reads; those that AdComponent does not wire
+     * itself hand on the parent graph's provider.
+     */
+    public static ValueProvider primaryAdEventListener(AdComponent component) {
+        return component.eventAdEventBindingProvider;
+    }
+
+    public static ValueProvider secondaryAdEventListener(AdComponent component) {
+        return component.linkTrackerBindingProvider;
+    }
+
+    public static ValueProvider tertiaryAdEventListener(AdComponent component) {
+        return component.adStoreEventBindingProvider;
+    }
+
+    public static ValueProvider fallbackAdEventListener(AdComponent component) {
+        return component.cacheTrackerBindingProvider;
+    }
+
+    public static ValueProvider rendererOptionsProvider(AdComponent component) {
+        return AppGraph.rendererConfigProvider(component.appComponent);
+    }
+
+    public static ValueProvider hostProvider(AdComponent component) {
+        return AppGraph.hostProvider(component.appComponent);
+    }
+
+    public static ValueProvider ownerProvider(AdComponent component) {
+        return AppGraph.ownerProvider(component.appComponent);
+    }
+
+    public static ValueProvider adUnitProvider(AdComponent component) {
+        return AppGraph.adUnitProvider(component.appComponent);
+    }
+
+    public static ValueProvider layoutProvider(AdComponent component) {
+        return AppGraph.layoutProvider(component.appComponent);
+    }
+
+    public static ValueProvider viewSettingsProvider(AdComponent component) {
+        return AppGraph.viewSettingsProvider(component.appComponent);
+    }
+
+    public static ValueProvider runnerOptionsProvider(AdComponent component) {
+        return AppGraph.runnerOptionsProvider(component.appComponent);
+    }
+
+    public static ValueProvider lifecycleEmitterProvider(AdComponent component) {
+        return AppGraph.lifecycleEmitterProvider(component.appComponent);
+    }
+
+    public static ValueProvider identityProvider(AdComponent component) {
+        return AppGraph.identityProvider(component.appComponent);
+    }
+
+    public static ValueProvider primaryDisplayStateListener(AdComponent component) {
+        return AppGraph.primaryDisplayStateListener(component.appComponent);
+    }
+
+    public static ValueProvider secondaryDisplayStateListener(AdComponent component) {
+        return AppGraph.secondaryDisplayStateListener(component.appComponent);
+    }
+
+    public static ValueProvider adRequesterListener(AdComponent component) {
+        return AppGraph.adRequesterListener(component.appComponent);
+    }
+
+    public static ValueProvider primaryAdConfigListener(AdComponent component) {
+        return AppGraph.primaryAdConfigListener(component.appComponent);
+    }
+
+    public static ValueProvider secondaryAdConfigListener(AdComponent component) {
+        return AppGraph.secondaryAdConfigListener(component.appComponent);
+    }
+
+    public static ValueProvider networkStateListeners(AdComponent component) {
+        return AppGraph.networkStateListeners(component.appComponent);
+    }
+
+    public static ValueProvider extraNetworkStateListeners(AdComponent component) {
+        return AppGraph.extraNetworkStateListeners(component.appComponent);
+    }
+
+    public static ValueProvider showListeners(AdComponent component) {
+        return AppGraph.showListeners(component.appComponent);
+    }
+
+    public static ValueProvider displayStateListeners(AdComponent component) {
+        return AppGraph.displayStateListeners(component.appComponent);
+    }
+
+    public static ValueProvider extraDisplayStateListeners(AdComponent component) {
+        return AppGraph.extraDisplayStateListeners(component.appComponent);
+    }
+
+    public static ValueProvider adRequesterListeners(AdComponent component) {
+        return AppGraph.adRequesterListeners(component.appComponent);
+    }
+
+    public static ValueProvider extraAdRequesterListeners(AdComponent component) {
+        return AppGraph.extraAdRequesterListeners(component.appComponent);
+    }
+
+    public static ValueProvider adConfigListeners(AdComponent component) {
+        return AppGraph.adConfigListeners(component.appComponent);
+    }
+
+    public static ValueProvider extraAdConfigListeners(AdComponent component) {
+        return AppGraph.extraAdConfigListeners(component.appComponent);
+    }
+
+    public static ValueProvider sessionConfigListeners(AdComponent component) {
+        return AppGraph.sessionConfigListeners(component.appComponent);
+    }
+
+    public static ValueProvider adEventListeners(AdComponent component) {
+        return AppGraph.adEventListeners(component.appComponent);
+    }
+
+    public static ValueProvider sharedAdEventListeners(AdComponent component) {
+        return AppGraph.sharedAdEventListeners(component.appComponent);
+    }
+
+    public static ValueProvider globalAdEventListeners(AdComponent component) {
+        return AppGraph.globalAdEventListeners(component.appComponent);
+    }
+
+    public static ValueProvider rewardListeners(AdComponent component) {
+        return AppGraph.rewardListeners(component.appComponent);
+    }
+
+    public static ValueProvider pauseListeners(AdComponent component) {
+        return AppGraph.pauseListeners(component.appComponent);
+    }
+
+    public static Clock timeSource(AdComponent component) {
+        return (Clock) AppGraph.timeSourceProvider(component.appComponent).get();
     }
 
     @Override

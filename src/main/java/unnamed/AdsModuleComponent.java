@@ -1173,6 +1173,158 @@ public final class AdsModuleComponent extends AdsComponent {
   }
 
   /**
+   * The names under which AppComponent3 reads these providers, each handing on to the accessor
+   * above that gives it.
+   */
+  public static Provider activityContextProvider(AdsModuleComponent component) {
+    return getContextProvider(component);
+  }
+
+  public static Provider appContextProvider(AdsModuleComponent component) {
+    return getAppContextProvider(component);
+  }
+
+  public static Provider interceptorSetProvider(AdsModuleComponent component) {
+    return getSourceListProvider(component);
+  }
+
+  public static Provider extraInterceptorSetProvider(AdsModuleComponent component) {
+    return getQuotaProvider(component);
+  }
+
+  public static Provider rendererInputProvider(AdsModuleComponent component) {
+    return getKeyStoreProvider(component);
+  }
+
+  public static Provider rendererOptionsProvider(AdsModuleComponent component) {
+    return getClockDelayProvider(component);
+  }
+
+  public static Provider eventListenerProvider(AdsModuleComponent component) {
+    return getIdentityProvider(component);
+  }
+
+  public static Provider eventListenersProvider(AdsModuleComponent component) {
+    return getIdentitySetProvider(component);
+  }
+
+  public static Provider extraEventListenersProvider(AdsModuleComponent component) {
+    return getHookSetProvider(component);
+  }
+
+  public static Provider apiConfigProvider(AdsModuleComponent component) {
+    return getUserAgentProvider(component);
+  }
+
+  public static Provider authListenerProvider(AdsModuleComponent component) {
+    return getListenerSetProvider(component);
+  }
+
+  public static Provider extraAuthListenerProvider(AdsModuleComponent component) {
+    return getObserverProvider(component);
+  }
+
+  public static Provider authListenersProvider(AdsModuleComponent component) {
+    return getObserverSetProvider(component);
+  }
+
+  public static Provider extraAuthListenersProvider(AdsModuleComponent component) {
+    return getSubscriberSetProvider(component);
+  }
+
+  public static Provider paymentListenersProvider(AdsModuleComponent component) {
+    return getJobProviderSet(component);
+  }
+
+  public static Provider storeListenerProvider(AdsModuleComponent component) {
+    return getQueueProvider(component);
+  }
+
+  public static Provider extraStoreListenerProvider(AdsModuleComponent component) {
+    return getWorkerProvider(component);
+  }
+
+  public static Provider storeListenersProvider(AdsModuleComponent component) {
+    return getWorkerSetProvider(component);
+  }
+
+  public static Provider extraStoreListenersProvider(AdsModuleComponent component) {
+    return getJobSetProviderTwo(component);
+  }
+
+  public static Provider productListenersProvider(AdsModuleComponent component) {
+    return getSchedulerProviderSet(component);
+  }
+
+  public static Provider userListenersProvider(AdsModuleComponent component) {
+    return getValidatorProviderSet(component);
+  }
+
+  public static Provider routeListenerProvider(AdsModuleComponent component) {
+    return getSchedulerProviderTwo(component);
+  }
+
+  public static Provider extraRouteListenerProvider(AdsModuleComponent component) {
+    return getSchedulerSetProviderTwo(component);
+  }
+
+  public static Provider lateRouteListenerProvider(AdsModuleComponent component) {
+    return getExecutorSetProviderTwo(component);
+  }
+
+  public static Provider routeListenersProvider(AdsModuleComponent component) {
+    return getParserSetProviderTwo(component);
+  }
+
+  public static Provider extraRouteListenersProvider(AdsModuleComponent component) {
+    return getFilterSetProviderTwo(component);
+  }
+
+  public static Provider lateRouteListenersProvider(AdsModuleComponent component) {
+    return getFormatterSetProvider(component);
+  }
+
+  public static Provider finalRouteListenerProvider(AdsModuleComponent component) {
+    return getMapperProviderTwo(component);
+  }
+
+  public static Provider mediaListenersProvider(AdsModuleComponent component) {
+    return getTagSetProviderTwo(component);
+  }
+
+  public static Provider featureListenersProvider(AdsModuleComponent component) {
+    return getTrackerSetProviderTwo(component);
+  }
+
+  public static Provider timerListenersProvider(AdsModuleComponent component) {
+    return getPixelSetProviderTwo(component);
+  }
+
+  public static Provider callbackListenersProvider(AdsModuleComponent component) {
+    return getLogSetProviderTwo(component);
+  }
+
+  public static Provider attributeListenersProvider(AdsModuleComponent component) {
+    return getMetricSetProviderTwo(component);
+  }
+
+  public static Provider eventSinkProvider(AdsModuleComponent component) {
+    return getSinkProviderTwo(component);
+  }
+
+  public static Provider batchProvider(AdsModuleComponent component) {
+    return getBatchProviderTwo(component);
+  }
+
+  public static Provider zoneProvider(AdsModuleComponent component) {
+    return getSinkSetProvider(component);
+  }
+
+  public static CacheModule requestHolder(AdsModuleComponent component) {
+    return getCacheModule(component);
+  }
+
+  /**
    * Each call builds a new loader. The handlers, handler map, signal sources, BatchRequest,
    * LoadListenerSet and NetworkLoader are created with new here. The parts read with get() come
    * from the providers set up in initialize. Most values mirror the wiring in initialize, so a

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -438,6 +439,199 @@ public final class AppComponent extends BaseAdsComponent {
     @Override
     public final AdsApi getAdsApi() {
         return rendererFinalProvider.get();
+    }
+
+    /**
+     * The inputs that AdsModuleComponent reads from this graph: this graph's own binding where it
+     * has one, else the parent graph's (one provider per name, shared by every caller).
+     */
+    static InstanceProvider adsConfigInput(AppComponent component) {
+        return component.bridgeSupplier;
+    }
+
+    static InstanceProvider settingsInput(AppComponent component) {
+        return component.eventSupplier;
+    }
+
+    static InstanceProvider signalSourceInput(AppComponent component) {
+        return component.signalSourceSupplier;
+    }
+
+    static InstanceProvider clockInput(AppComponent component) {
+        return RootComponent.clock(component.appComponent.root);
+    }
+
+    static AppModule appModule(AppComponent component) {
+        return (AppModule) component.appComponent.held("appModule", AppModule::new).get();
+    }
+
+    static InstanceProvider executorInput(AppComponent component) {
+        return component.appComponent.held("taskExecutor", context -> BackgroundExecutors.get());
+    }
+
+    static InstanceProvider scheduledExecutor(AppComponent component) {
+        return component.appComponent.held("scheduledExecutor", context -> Executors.newScheduledThreadPool(0));
+    }
+
+    static InstanceProvider browserSettingsInput(AppComponent component) {
+        return component.appComponent.held("browserSettingsInput", BrowserSettings::new);
+    }
+
+    static InstanceProvider cacheStoreInput(AppComponent component) {
+        return component.appComponent.held("cacheStoreInput", CacheStore::new);
+    }
+
+    static InstanceProvider interceptorConfigInput(AppComponent component) {
+        return component.appComponent.held("interceptorConfigInput", InterceptorConfig::new);
+    }
+
+    static InstanceProvider jobStoreInput(AppComponent component) {
+        return component.appComponent.held("jobStoreInput", JobStore::new);
+    }
+
+    static InstanceProvider networkMonitorInput(AppComponent component) {
+        return component.appComponent.held("networkMonitorInput", NetworkMonitor::new);
+    }
+
+    static InstanceProvider renderTrackerInput(AppComponent component) {
+        return component.appComponent.held("renderTrackerInput", RenderTracker::new);
+    }
+
+    static InstanceProvider reporterConfigInput(AppComponent component) {
+        return component.appComponent.held("reporterConfigInput", ReporterConfig::new);
+    }
+
+    static InstanceProvider storeConfigInput(AppComponent component) {
+        return component.appComponent.held("storeConfigInput", StoreConfig::new);
+    }
+
+    static InstanceProvider stringValueInput(AppComponent component) {
+        return component.appComponent.held("stringValueInput", String::valueOf);
+    }
+
+    static InstanceProvider adUnitInput(AppComponent component) {
+        return component.appComponent.one("adUnitInput");
+    }
+
+    static InstanceProvider appStateInput(AppComponent component) {
+        return component.appComponent.one("appStateInput");
+    }
+
+    static InstanceProvider creativeInput(AppComponent component) {
+        return component.appComponent.one("creativeInput");
+    }
+
+    static InstanceProvider encoderInput(AppComponent component) {
+        return component.appComponent.one("encoderInput");
+    }
+
+    static InstanceProvider keyInput(AppComponent component) {
+        return component.appComponent.one("keyInput");
+    }
+
+    static InstanceProvider keyOptionsInput(AppComponent component) {
+        return component.appComponent.one("keyOptionsInput");
+    }
+
+    static InstanceProvider metricInput(AppComponent component) {
+        return component.appComponent.one("metricInput");
+    }
+
+    static InstanceProvider scriptContextInput(AppComponent component) {
+        return component.appComponent.one("scriptContextInput");
+    }
+
+    static InstanceProvider scriptInput(AppComponent component) {
+        return component.appComponent.one("scriptInput");
+    }
+
+    static InstanceProvider scriptOptionsInput(AppComponent component) {
+        return component.appComponent.one("scriptOptionsInput");
+    }
+
+    static InstanceProvider sizeFlagsInput(AppComponent component) {
+        return component.appComponent.one("sizeFlagsInput");
+    }
+
+    static InstanceProvider sizeInput(AppComponent component) {
+        return component.appComponent.one("sizeInput");
+    }
+
+    static InstanceProvider sizeOptionsInput(AppComponent component) {
+        return component.appComponent.one("sizeOptionsInput");
+    }
+
+    static InstanceProvider tagSetInput(AppComponent component) {
+        return component.appComponent.one("tagSetInput");
+    }
+
+    static InstanceProvider taskRunnerInput(AppComponent component) {
+        return component.appComponent.one("taskRunnerInput");
+    }
+
+    static InstanceProvider templateInput(AppComponent component) {
+        return component.appComponent.one("templateInput");
+    }
+
+    static InstanceProvider vaultInput(AppComponent component) {
+        return component.appComponent.one("vaultInput");
+    }
+
+    /** The inputs that AppComponent3 reads from this graph, as above. */
+    static InstanceProvider applicationContextProvider(AppComponent component) {
+        return ParentComponent.contextProvider(component.appComponent);
+    }
+
+    static InstanceProvider backgroundExecutorProvider(AppComponent component) {
+        return RootComponent.backgroundExecutorProvider(component.appComponent.root);
+    }
+
+    static InstanceProvider requestConfigProvider(AppComponent component) {
+        return RootComponent.requestConfig(component.appComponent.root);
+    }
+
+    static InstanceProvider rendererSettingsProvider(AppComponent component) {
+        return RootComponent.rendererSettingsProvider(component.appComponent.root);
+    }
+
+    static InstanceProvider timeSourceProvider(AppComponent component) {
+        return RootComponent.timeProvider(component.appComponent.root);
+    }
+
+    static InstanceProvider scheduledExecutorProvider(AppComponent component) {
+        return scheduledExecutor(component);
+    }
+
+    static InstanceProvider httpClientProvider(AppComponent component) {
+        return component.appComponent.held("httpClient", HttpClient::new);
+    }
+
+    static InstanceProvider serializerProvider(AppComponent component) {
+        return component.appComponent.held("serializer", Serializer::new);
+    }
+
+    static InstanceProvider clientConfigProvider(AppComponent component) {
+        return component.appComponent.one("clientConfigProvider");
+    }
+
+    static InstanceProvider dataSourceConfigProvider(AppComponent component) {
+        return component.appComponent.one("dataSourceConfigProvider");
+    }
+
+    static InstanceProvider preferencesConfigProvider(AppComponent component) {
+        return component.appComponent.one("preferencesConfigProvider");
+    }
+
+    static InstanceProvider rendererConfigProvider(AppComponent component) {
+        return component.appComponent.one("rendererConfigProvider");
+    }
+
+    static InstanceProvider resolverConfigProvider(AppComponent component) {
+        return component.appComponent.one("resolverConfigProvider");
+    }
+
+    static InstanceProvider schedulerConfigProvider(AppComponent component) {
+        return component.appComponent.one("schedulerConfigProvider");
     }
 
     /**

@@ -417,7 +417,7 @@ public final class AppComponent2 extends AppComponentBase {
                 TrackerAppEventListenerFactory.create(this.viewModule, this.viewEventTrackerProvider);
         
         SetProviderBuilder appEventSetBuilder = SetProvider.builder(3, 1);
-        appEventSetBuilder.addAll(AdComponent.appEventListeners(adComponentBuilder));
+        appEventSetBuilder.addAll(AdComponent.accessAdsAppEventListenersProvider(adComponentBuilder));
         appEventSetBuilder.add(this.bridgeAppEventListenerProvider);
         appEventSetBuilder.add(this.recorderAppEventListenerProvider);
         appEventSetBuilder.add(this.trackerAppEventListenerProvider);
@@ -427,7 +427,7 @@ public final class AppComponent2 extends AppComponentBase {
     
         // Only the module-supplied metadata listeners; nothing from this component is added.
         SetProviderBuilder metadataSetBuilder = SetProvider.builder(0, 1);
-        metadataSetBuilder.addAll(AdComponent.metadataListeners(adComponentBuilder));
+        metadataSetBuilder.addAll(AdComponent.accessAdsMetadataListenersProvider(adComponentBuilder));
         this.metadataListenersProvider = metadataSetBuilder.build();
 
         this.metadataEmitterProvider =
@@ -458,7 +458,7 @@ public final class AppComponent2 extends AppComponentBase {
                 MonitorImpressionListenerSetFactory.create(this.viewModule, this.displayMonitorProvider);
 
         SetProviderBuilder impressionSetBuilder = SetProvider.builder(2, 2);
-        impressionSetBuilder.addAll(AdComponent.impressionListeners(adComponentBuilder));
+        impressionSetBuilder.addAll(AdComponent.accessAdsImpressionListenersProvider(adComponentBuilder));
         impressionSetBuilder.add(this.recorderImpressionListenerProvider);
         impressionSetBuilder.add(this.controllerImpressionListenerProvider);
         impressionSetBuilder.addAll(this.monitorImpressionListenerSetProvider);

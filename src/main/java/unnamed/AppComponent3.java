@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * All providers are built once in the constructor. The create and get methods only read from them.
  */
-public final class AppComponent3 extends AdComponent {
+public final class AppComponent3 extends AdViewComponent {
   public final AdsModuleComponent modules;
   /**
    * One Disposables instance is shared by the interceptor and route listener factories below.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Runs submitted work on the executor it wraps. */
+public final class BackgroundExecutor implements ListeningExecutor {
+    private final Executor executor;
+
+    public BackgroundExecutor(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** The future completes with the task's result or throw. */
+    @Override
+    public <T> FutureResult<T> submit(Callable<T> task) {
+        TaskFuture<T> future = new TaskFuture<>();
+        execute(new ScheduledInvoker(new AggregateTask<>(task), future));
+        return future;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Holds the Bundle a BundleProvider was given. */
+public final class BundleValue extends nc3<Bundle> {
+    public BundleValue(Bundle bundle) {
+        super(bundle);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Collection helpers. */
+public final class CollectionUtil {
+
+    private CollectionUtil() {
+    }
+
+    /** A copy of the collection, so it can be changed while the copy is iterated. */
+    public static <T> List<T> snapshot(Collection<T> collection) {
+        return new ArrayList<>(collection);
+    }
+}

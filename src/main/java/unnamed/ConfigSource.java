@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of config values. */
+public interface ConfigSource {
+}

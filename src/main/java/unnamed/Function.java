@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function<I, O> {
+    O apply(I input);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * A list that cannot be changed (add, set and remove throw UnsupportedOperationException), backed
+ * by a range of an array.
+ */
+public abstract class ImmutableList<E> extends AbstractList<E> implements ka3<E>, RandomAccess {
+
+    /** Whether the list shows part of a larger backing structure. */
+    public abstract boolean isPartialView();
+
+    /** Copies the elements into dst from offset on; returns the index after the last copied. */
+    public abstract int copyIntoArray(Object[] dst, int offset);
+
+    /** The backing array; the elements are its slots internalArrayStart() to internalArrayEnd(). */
+    public abstract Object[] internalArray();
+
+    public abstract int internalArrayStart();
+
+    public abstract int internalArrayEnd();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** An ordered list of nodes. */
+public class NodeList extends ArrayList<TreeNode> {
+}

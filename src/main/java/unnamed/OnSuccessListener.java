@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to ad rendering. */
+public interface RenderListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a value source. */
+public interface ResultHolder<T> {
+}

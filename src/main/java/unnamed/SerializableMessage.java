@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A message that can be written out as bytes. */
+public interface SerializableMessage extends MessageView {
+
+    int getSerializedSize();
+
+    ByteSequence toBytes();
+}

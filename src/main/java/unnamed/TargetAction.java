@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run on a target object. */
+public interface TargetAction {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskCompletionListener<T> {
+    void onComplete(Task<T> task);
+}

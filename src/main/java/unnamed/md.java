@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pager page without settings. */
+public class md {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.concurrent.CancellationException;
+import org.junit.Test;
+
+public class TasksTest {
+
+    /** Links first to a new source through the continuation; listeners run inline. */
+    private static TaskImpl<String> chain(TaskImpl<Integer> first,
+            Continuation<Integer, String> continuation) {
+        TaskImpl<String> source = new TaskImpl<>();
+        first.addOnCompleteListener(Runnable::run,
+                new TaskContinuation<>(Runnable::run, continuation, source));
+        return source;
+    }
+
+    private static Throwable failureOf(Task<?> task) {
+        try {
+            task.getResult();
+        } catch (ContinuationException e) {
+            return e.getCause();
+        }
+        throw new AssertionError("task did not fail");
+    }
+
+    private static void assertCanceled(Task<?> task) {
+        try {
+            task.getResult();
+            fail();
+        } catch (CancellationException expected) {
+        }
+    }
+
+    @Test
+    public void continuationRunsOnTheExecutorAndItsTaskSettlesTheSource() {
+        TaskImpl<Integer> first = new TaskImpl<>();
+        TaskImpl<String> next = new TaskImpl<>();
+        TaskImpl<String> source = new TaskImpl<>();
+        ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        first.addOnCompleteListener(Runnable::run, new TaskContinuation<Integer, String>(queue::add,
+                n -> {
+                    assertEquals(Integer.valueOf(2), n);
+                    return next;
+                }, source));
+        first.setResult(2);
+        assertTrue(queue.peek() instanceof ContinuationRunnable);
+        queue.poll().run();
+        next.setResult("done");
+        assertEquals("done", source.getResult());
+    }
+
+    @Test
+    public void failureAndCancellationReachTheSource() {
+        TaskImpl<Integer> failed = new TaskImpl<>();
+        TaskImpl<String> fromFailed = chain(failed, n -> {
+            throw new AssertionError("continuation ran");
+        });
+        IOException cause = new IOException();
+        failed.setException(cause);
+        assertSame(cause, failureOf(fromFailed));
+
+        TaskImpl<Integer> canceled = new TaskImpl<>();
+        TaskImpl<String> fromCanceled = chain(canceled, n -> null);
+        canceled.setCanceled();
+        assertCanceled(fromCanceled);
+
+        TaskImpl<Integer> first = new TaskImpl<>();
+        TaskImpl<String> next = new TaskImpl<>();
+        TaskImpl<String> fromNext = chain(first, n -> next);
+        first.setResult(1);
+        next.setCanceled();
+        assertCanceled(fromNext);
+    }
+
+    @Test
+    public void nullContinuationTaskFailsTheSource() {
+        TaskImpl<Integer> first = new TaskImpl<>();
+        TaskImpl<String> source = chain(first, n -> null);
+        first.setResult(1);
+        Throwable failure = failureOf(source);
+        assertTrue(failure instanceof NullPointerException);
+        assertEquals("Continuation returned null", failure.getMessage());
+    }
+
+    @Test
+    public void continuationExceptionHandsOnAnExceptionCauseOrItself() {
+        IOException cause = new IOException();
+        TaskImpl<Integer> first = new TaskImpl<>();
+        TaskImpl<String> source = chain(first, n -> {
+            throw new ContinuationException(cause);
+        });
+        first.setResult(1);
+        assertSame(cause, failureOf(source));
+
+        ContinuationException wrapsError = new ContinuationException(new Error());
+        TaskImpl<Integer> second = new TaskImpl<>();
+        TaskImpl<String> fromSecond = chain(second, n -> {
+            throw wrapsError;
+        });
+        second.setResult(1);
+        assertSame(wrapsError, failureOf(fromSecond));
+    }
+}
