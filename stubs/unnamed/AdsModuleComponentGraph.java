@@ -98,7 +98,7 @@ final class AdLoadCoordinator extends StandIn { AdLoadCoordinator(Object... part
 final class AdSessionRegistry extends StandIn { AdSessionRegistry(Object... parts) { super(parts); } }
 final class AdUnitSource extends StandIn { AdUnitSource(Object... parts) { super(parts); } }
 final class BaseLoader extends StandIn { BaseLoader(Object... parts) { super(parts); } }
-final class BatchListeners extends StandIn { BatchListeners(Object... parts) { super(parts); } }
+final class BatchListeners extends StandIn implements Batch { BatchListeners(Object... parts) { super(parts); } }
 final class BatchRequest extends StandIn { BatchRequest(Object... parts) { super(parts); } }
 final class Creative extends StandIn { Creative(Object... parts) { super(parts); } }
 final class DelayTimer extends StandIn { DelayTimer(Object... parts) { super(parts); } }
@@ -128,7 +128,7 @@ final class ScreenInfo extends StandIn { ScreenInfo(Object... parts) { super(par
 final class ScriptSource extends StandIn { ScriptSource(Object... parts) { super(parts); } }
 final class SignalBuilder extends StandIn { SignalBuilder(Object... parts) { super(parts); } }
 final class SinkListeners extends StandIn { SinkListeners(Object... parts) { super(parts); } }
-final class SinkSet extends StandIn { SinkSet(Object... parts) { super(parts); } }
+final class SinkSet extends StandIn implements Zone { SinkSet(Object... parts) { super(parts); } }
 final class SizeResolver extends StandIn { SizeResolver(Object... parts) { super(parts); } }
 final class SizeSource extends StandIn { SizeSource(Object... parts) { super(parts); } }
 final class Slot extends StandIn { Slot(Object... parts) { super(parts); } }

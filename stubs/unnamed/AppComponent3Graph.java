@@ -113,9 +113,7 @@ final class Attributes extends StandIn {
     Attributes(Object... parts) { super(parts); }
 }
 
-final class Batch extends StandIn {
-    Batch(Object... parts) { super(parts); }
-}
+interface Batch {}
 
 final class Cache extends StandIn {
     Cache(Object... parts) { super(parts); }
@@ -201,9 +199,7 @@ final class ViewModel extends StandIn {
     ViewModel(Object... parts) { super(parts); }
 }
 
-final class Zone extends StandIn {
-    Zone(Object... parts) { super(parts); }
-}
+interface Zone {}
 
 final class AccountFactory extends StandInFactory {
     AccountFactory(Object... inputs) { super(inputs); }
