@@ -983,90 +983,90 @@ final class WebViewSourceFactory extends StandInFactory {
 final class AppGraph {
     final Context context;
     final RootComponent rootComponent;
-    private final Map<String, HeldValue> held = new HashMap<>();
+    private final Map<String, DependencyFactory> held = new HashMap<>();
 
     AppGraph(Context context) {
         this.context = context;
         this.rootComponent = new RootComponent(context);
     }
 
-    private HeldValue held(String name, Object value) {
-        return held.computeIfAbsent(name, k -> new HeldValue(value));
+    private DependencyFactory held(String name, Object value) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(value));
     }
 
-    private HeldValue one(String name) {
+    private DependencyFactory one(String name) {
         return held(name, new StandIn(context));
     }
 
-    private HeldValue set(String name) {
+    private DependencyFactory set(String name) {
         return held(name, Collections.singleton(new StandIn(context)));
     }
 
     static AppModule platformModule(AppGraph g) { return (AppModule) g.held("platformModule", new AppModule(g.context)).get(); }
-    static HeldValue activityContextProvider(AppGraph g) { return g.held("activityContext", g.context); }
-    static HeldValue baseContextProvider(AppGraph g) { return g.held("baseContext", g.context); }
-    static HeldValue scheduledExecutorProvider(AppGraph g) {
-        return g.held.computeIfAbsent("scheduledExecutor", k -> new HeldValue(Executors.newSingleThreadScheduledExecutor(task -> {
+    static DependencyFactory activityContextProvider(AppGraph g) { return g.held("activityContext", g.context); }
+    static DependencyFactory baseContextProvider(AppGraph g) { return g.held("baseContext", g.context); }
+    static DependencyFactory scheduledExecutorProvider(AppGraph g) {
+        return g.held.computeIfAbsent("scheduledExecutor", k -> InstanceProviders.wrap(Executors.newSingleThreadScheduledExecutor(task -> {
             Thread thread = new Thread(task, "scheduled");
             thread.setDaemon(true);
             return thread;
         })));
     }
-    static HeldValue backgroundSchedulerProvider(AppGraph g) { return g.held("backgroundScheduler", new TaskScheduler(BackgroundExecutors.get())); }
-    static HeldValue clientIdProvider(AppGraph g) { return g.held("clientId", String.valueOf(g.context)); }
-    static HeldValue browserSettingsProvider(AppGraph g) { return g.held("browserSettings", new BrowserSettings(g.context)); }
-    static HeldValue connectivityInfoProvider(AppGraph g) { return g.held("connectivityInfo", new ConnectivityInfo(g.context)); }
-    static HeldValue deviceSignalSourceProvider(AppGraph g) { return g.held("deviceSignalSource", new DeviceSignalSource(g.context)); }
-    static HeldValue extraSignalSourceProvider(AppGraph g) { return g.held("extraSignalSource", new DeviceSignalSource(g.context)); }
-    static HeldValue environmentProvider(AppGraph g) { return g.held("environment", new Environment(g.context)); }
-    static HeldValue preferenceStoreProvider(AppGraph g) { return g.held("preferenceStore", new PreferenceStore(g.context)); }
-    static HeldValue registryProvider(AppGraph g) { return g.held("registry", new Registry(g.context)); }
-    static HeldValue reportingQueueProvider(AppGraph g) { return g.held("reportingQueue", new ReportingQueue(g.context)); }
-    static HeldValue settingsStoreProvider(AppGraph g) { return g.held("settingsStore", new SettingsStore(g.context)); }
-    static HeldValue timeSourceProvider(AppGraph g) { return g.held("timeSource", new Clock(g.context)); }
-    static HeldValue lifecycleEmitterProvider(AppGraph g) { return g.held("lifecycleEmitter", new LifecycleEmitter(g.context)); }
-    static HeldValue identityProvider(AppGraph g) { return g.held("identity", new DeviceIdentity(g.context)); }
-    static HeldValue eventContextProvider(AppGraph g) { return g.one("eventContext"); }
-    static HeldValue eventExecutorProvider(AppGraph g) { return g.one("eventExecutor"); }
-    static HeldValue linkConfigProvider(AppGraph g) { return g.one("linkConfig"); }
-    static HeldValue loaderSettingsProvider(AppGraph g) { return g.one("loaderSettings"); }
-    static HeldValue networkClockProvider(AppGraph g) { return g.one("networkClock"); }
-    static HeldValue networkConfigProvider(AppGraph g) { return g.one("networkConfig"); }
-    static HeldValue networkExecutorProvider(AppGraph g) { return g.one("networkExecutor"); }
-    static HeldValue rendererCacheProvider(AppGraph g) { return g.one("rendererCache"); }
-    static HeldValue rendererConfigProvider(AppGraph g) { return g.one("rendererConfig"); }
-    static HeldValue requestClockProvider(AppGraph g) { return g.one("requestClock"); }
-    static HeldValue requestPolicyConfigProvider(AppGraph g) { return g.one("requestPolicyConfig"); }
-    static HeldValue requestQueueProvider(AppGraph g) { return g.one("requestQueue"); }
-    static HeldValue signalConfigProvider(AppGraph g) { return g.one("signalConfig"); }
-    static HeldValue statusConfigProvider(AppGraph g) { return g.one("statusConfig"); }
-    static HeldValue storageProvider(AppGraph g) { return g.one("storage"); }
-    static HeldValue systemServicesProvider(AppGraph g) { return g.one("systemServices"); }
-    static HeldValue versionInfoProvider(AppGraph g) { return g.one("versionInfo"); }
-    static HeldValue hostProvider(AppGraph g) { return g.one("host"); }
-    static HeldValue ownerProvider(AppGraph g) { return g.one("owner"); }
-    static HeldValue adUnitProvider(AppGraph g) { return g.one("adUnit"); }
-    static HeldValue layoutProvider(AppGraph g) { return g.one("layout"); }
-    static HeldValue viewSettingsProvider(AppGraph g) { return g.one("viewSettings"); }
-    static HeldValue runnerOptionsProvider(AppGraph g) { return g.one("runnerOptions"); }
-    static HeldValue primaryDisplayStateListener(AppGraph g) { return g.one("primaryDisplayStateListener"); }
-    static HeldValue secondaryDisplayStateListener(AppGraph g) { return g.one("secondaryDisplayStateListener"); }
-    static HeldValue adRequesterListener(AppGraph g) { return g.one("adRequesterListener"); }
-    static HeldValue primaryAdConfigListener(AppGraph g) { return g.one("primaryAdConfigListener"); }
-    static HeldValue secondaryAdConfigListener(AppGraph g) { return g.one("secondaryAdConfigListener"); }
-    static HeldValue networkStateListeners(AppGraph g) { return g.set("networkStateListeners"); }
-    static HeldValue extraNetworkStateListeners(AppGraph g) { return g.set("extraNetworkStateListeners"); }
-    static HeldValue showListeners(AppGraph g) { return g.set("showListeners"); }
-    static HeldValue displayStateListeners(AppGraph g) { return g.set("displayStateListeners"); }
-    static HeldValue extraDisplayStateListeners(AppGraph g) { return g.set("extraDisplayStateListeners"); }
-    static HeldValue adRequesterListeners(AppGraph g) { return g.set("adRequesterListeners"); }
-    static HeldValue extraAdRequesterListeners(AppGraph g) { return g.set("extraAdRequesterListeners"); }
-    static HeldValue adConfigListeners(AppGraph g) { return g.set("adConfigListeners"); }
-    static HeldValue extraAdConfigListeners(AppGraph g) { return g.set("extraAdConfigListeners"); }
-    static HeldValue sessionConfigListeners(AppGraph g) { return g.set("sessionConfigListeners"); }
-    static HeldValue adEventListeners(AppGraph g) { return g.set("adEventListeners"); }
-    static HeldValue sharedAdEventListeners(AppGraph g) { return g.set("sharedAdEventListeners"); }
-    static HeldValue globalAdEventListeners(AppGraph g) { return g.set("globalAdEventListeners"); }
-    static HeldValue rewardListeners(AppGraph g) { return g.set("rewardListeners"); }
-    static HeldValue pauseListeners(AppGraph g) { return g.set("pauseListeners"); }
+    static DependencyFactory backgroundSchedulerProvider(AppGraph g) { return g.held("backgroundScheduler", new TaskScheduler(BackgroundExecutors.get())); }
+    static DependencyFactory clientIdProvider(AppGraph g) { return g.held("clientId", String.valueOf(g.context)); }
+    static DependencyFactory browserSettingsProvider(AppGraph g) { return g.held("browserSettings", new BrowserSettings(g.context)); }
+    static DependencyFactory connectivityInfoProvider(AppGraph g) { return g.held("connectivityInfo", new ConnectivityInfo(g.context)); }
+    static DependencyFactory deviceSignalSourceProvider(AppGraph g) { return g.held("deviceSignalSource", new DeviceSignalSource(g.context)); }
+    static DependencyFactory extraSignalSourceProvider(AppGraph g) { return g.held("extraSignalSource", new DeviceSignalSource(g.context)); }
+    static DependencyFactory environmentProvider(AppGraph g) { return g.held("environment", new Environment(g.context)); }
+    static DependencyFactory preferenceStoreProvider(AppGraph g) { return g.held("preferenceStore", new PreferenceStore(g.context)); }
+    static DependencyFactory registryProvider(AppGraph g) { return g.held("registry", new Registry(g.context)); }
+    static DependencyFactory reportingQueueProvider(AppGraph g) { return g.held("reportingQueue", new ReportingQueue(g.context)); }
+    static DependencyFactory settingsStoreProvider(AppGraph g) { return g.held("settingsStore", new SettingsStore(g.context)); }
+    static DependencyFactory timeSourceProvider(AppGraph g) { return g.held("timeSource", new Clock(g.context)); }
+    static DependencyFactory lifecycleEmitterProvider(AppGraph g) { return g.held("lifecycleEmitter", new LifecycleEmitter(g.context)); }
+    static DependencyFactory identityProvider(AppGraph g) { return g.held("identity", new DeviceIdentity(g.context)); }
+    static DependencyFactory eventContextProvider(AppGraph g) { return g.one("eventContext"); }
+    static DependencyFactory eventExecutorProvider(AppGraph g) { return g.one("eventExecutor"); }
+    static DependencyFactory linkConfigProvider(AppGraph g) { return g.one("linkConfig"); }
+    static DependencyFactory loaderSettingsProvider(AppGraph g) { return g.one("loaderSettings"); }
+    static DependencyFactory networkClockProvider(AppGraph g) { return g.one("networkClock"); }
+    static DependencyFactory networkConfigProvider(AppGraph g) { return g.one("networkConfig"); }
+    static DependencyFactory networkExecutorProvider(AppGraph g) { return g.one("networkExecutor"); }
+    static DependencyFactory rendererCacheProvider(AppGraph g) { return g.one("rendererCache"); }
+    static DependencyFactory rendererConfigProvider(AppGraph g) { return g.one("rendererConfig"); }
+    static DependencyFactory requestClockProvider(AppGraph g) { return g.one("requestClock"); }
+    static DependencyFactory requestPolicyConfigProvider(AppGraph g) { return g.one("requestPolicyConfig"); }
+    static DependencyFactory requestQueueProvider(AppGraph g) { return g.one("requestQueue"); }
+    static DependencyFactory signalConfigProvider(AppGraph g) { return g.one("signalConfig"); }
+    static DependencyFactory statusConfigProvider(AppGraph g) { return g.one("statusConfig"); }
+    static DependencyFactory storageProvider(AppGraph g) { return g.one("storage"); }
+    static DependencyFactory systemServicesProvider(AppGraph g) { return g.one("systemServices"); }
+    static DependencyFactory versionInfoProvider(AppGraph g) { return g.one("versionInfo"); }
+    static DependencyFactory hostProvider(AppGraph g) { return g.one("host"); }
+    static DependencyFactory ownerProvider(AppGraph g) { return g.one("owner"); }
+    static DependencyFactory adUnitProvider(AppGraph g) { return g.one("adUnit"); }
+    static DependencyFactory layoutProvider(AppGraph g) { return g.one("layout"); }
+    static DependencyFactory viewSettingsProvider(AppGraph g) { return g.one("viewSettings"); }
+    static DependencyFactory runnerOptionsProvider(AppGraph g) { return g.one("runnerOptions"); }
+    static DependencyFactory primaryDisplayStateListener(AppGraph g) { return g.one("primaryDisplayStateListener"); }
+    static DependencyFactory secondaryDisplayStateListener(AppGraph g) { return g.one("secondaryDisplayStateListener"); }
+    static DependencyFactory adRequesterListener(AppGraph g) { return g.one("adRequesterListener"); }
+    static DependencyFactory primaryAdConfigListener(AppGraph g) { return g.one("primaryAdConfigListener"); }
+    static DependencyFactory secondaryAdConfigListener(AppGraph g) { return g.one("secondaryAdConfigListener"); }
+    static DependencyFactory networkStateListeners(AppGraph g) { return g.set("networkStateListeners"); }
+    static DependencyFactory extraNetworkStateListeners(AppGraph g) { return g.set("extraNetworkStateListeners"); }
+    static DependencyFactory showListeners(AppGraph g) { return g.set("showListeners"); }
+    static DependencyFactory displayStateListeners(AppGraph g) { return g.set("displayStateListeners"); }
+    static DependencyFactory extraDisplayStateListeners(AppGraph g) { return g.set("extraDisplayStateListeners"); }
+    static DependencyFactory adRequesterListeners(AppGraph g) { return g.set("adRequesterListeners"); }
+    static DependencyFactory extraAdRequesterListeners(AppGraph g) { return g.set("extraAdRequesterListeners"); }
+    static DependencyFactory adConfigListeners(AppGraph g) { return g.set("adConfigListeners"); }
+    static DependencyFactory extraAdConfigListeners(AppGraph g) { return g.set("extraAdConfigListeners"); }
+    static DependencyFactory sessionConfigListeners(AppGraph g) { return g.set("sessionConfigListeners"); }
+    static DependencyFactory adEventListeners(AppGraph g) { return g.set("adEventListeners"); }
+    static DependencyFactory sharedAdEventListeners(AppGraph g) { return g.set("sharedAdEventListeners"); }
+    static DependencyFactory globalAdEventListeners(AppGraph g) { return g.set("globalAdEventListeners"); }
+    static DependencyFactory rewardListeners(AppGraph g) { return g.set("rewardListeners"); }
+    static DependencyFactory pauseListeners(AppGraph g) { return g.set("pauseListeners"); }
 }

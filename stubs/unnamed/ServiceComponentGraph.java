@@ -24,21 +24,6 @@ abstract class ServiceComponentBase {
     abstract PrinterManager printers();
 }
 
-/** A provider that hands on to a provider set later, so that a graph can close a cycle. */
-class DelegateProvider<T> implements Provider<T> {
-    private ValueProvider<T> delegate;
-
-    @SuppressWarnings("unchecked")
-    static <T> void setDelegate(ValueProvider<T> delegateProvider, ValueProvider<T> delegate) {
-        ((DelegateProvider<T>) delegateProvider).delegate = delegate;
-    }
-
-    @Override
-    public T get() {
-        return delegate.get();
-    }
-}
-
 /** A factory on a cycle: its value keeps each DelegateProvider input, whose get() would come back here. */
 abstract class CycleFactory extends StandInFactory {
     CycleFactory(Object... inputs) { super(inputs); }

@@ -34,34 +34,34 @@ abstract class wg1 {
 /** Holds the providers of a parent graph, one per accessor, each handing the same value. */
 class HeldGraph {
     final Context context;
-    private final Map<String, HeldValue> held = new HashMap<>();
+    private final Map<String, DependencyFactory> held = new HashMap<>();
 
     HeldGraph(Context context) { this.context = context; }
 
-    HeldValue held(String name, Function<Context, Object> make) {
-        return held.computeIfAbsent(name, k -> new HeldValue(make.apply(context)));
+    DependencyFactory held(String name, Function<Context, Object> make) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(make.apply(context)));
     }
 }
 
 final class sb1 extends HeldGraph {
     sb1(Context context) { super(context); }
 
-    static HeldValue E(sb1 s) { return s.held("E", c -> (Executor) Runnable::run); }
+    static DependencyFactory E(sb1 s) { return s.held("E", c -> (Executor) Runnable::run); }
 
-    static HeldValue B(sb1 s) { return s.held("B", StandIn::new); }
-    static HeldValue C(sb1 s) { return s.held("C", StandIn::new); }
-    static HeldValue K(sb1 s) { return s.held("K", StandIn::new); }
-    static HeldValue L(sb1 s) { return s.held("L", StandIn::new); }
-    static HeldValue M(sb1 s) { return s.held("M", StandIn::new); }
-    static HeldValue N(sb1 s) { return s.held("N", StandIn::new); }
-    static HeldValue O(sb1 s) { return s.held("O", StandIn::new); }
-    static HeldValue V(sb1 s) { return s.held("V", StandIn::new); }
-    static HeldValue a0(sb1 s) { return s.held("a0", StandIn::new); }
-    static HeldValue k0(sb1 s) { return s.held("k0", StandIn::new); }
-    static HeldValue m0(sb1 s) { return s.held("m0", StandIn::new); }
-    static HeldValue p0(sb1 s) { return s.held("p0", StandIn::new); }
-    static HeldValue q0(sb1 s) { return s.held("q0", StandIn::new); }
-    static HeldValue s0(sb1 s) { return s.held("s0", StandIn::new); }
+    static DependencyFactory B(sb1 s) { return s.held("B", StandIn::new); }
+    static DependencyFactory C(sb1 s) { return s.held("C", StandIn::new); }
+    static DependencyFactory K(sb1 s) { return s.held("K", StandIn::new); }
+    static DependencyFactory L(sb1 s) { return s.held("L", StandIn::new); }
+    static DependencyFactory M(sb1 s) { return s.held("M", StandIn::new); }
+    static DependencyFactory N(sb1 s) { return s.held("N", StandIn::new); }
+    static DependencyFactory O(sb1 s) { return s.held("O", StandIn::new); }
+    static DependencyFactory V(sb1 s) { return s.held("V", StandIn::new); }
+    static DependencyFactory a0(sb1 s) { return s.held("a0", StandIn::new); }
+    static DependencyFactory k0(sb1 s) { return s.held("k0", StandIn::new); }
+    static DependencyFactory m0(sb1 s) { return s.held("m0", StandIn::new); }
+    static DependencyFactory p0(sb1 s) { return s.held("p0", StandIn::new); }
+    static DependencyFactory q0(sb1 s) { return s.held("q0", StandIn::new); }
+    static DependencyFactory s0(sb1 s) { return s.held("s0", StandIn::new); }
 }
 
 final class ic1 extends HeldGraph {
@@ -74,53 +74,53 @@ final class ic1 extends HeldGraph {
         module = new ParentModule(context);
     }
 
-    private HeldValue set(String name) { return held(name, c -> Collections.singleton(new mt1<>(c))); }
+    private DependencyFactory set(String name) { return held(name, c -> Collections.singleton(new mt1<>(c))); }
 
-    static HeldValue f(ic1 c) { return c.held("f", context -> context); }
-    static HeldValue D(ic1 c) { return c.held("D", dr1::new); }
-    static HeldValue L(ic1 c) { return c.held("L", zd2::new); }
+    static DependencyFactory f(ic1 c) { return c.held("f", context -> context); }
+    static DependencyFactory D(ic1 c) { return c.held("D", dr1::new); }
+    static DependencyFactory L(ic1 c) { return c.held("L", zd2::new); }
     static ParentModule G(ic1 c) { return c.module; }
     static Collection<?> H(ic1 c) { return (Collection<?>) c.set("H").get(); }
-    static HeldValue g(ic1 c) { return c.held("g", mt1::new); }
-    static HeldValue h(ic1 c) { return c.held("h", mt1::new); }
-    static HeldValue F(ic1 c) { return c.held("F", mt1::new); }
-    static HeldValue I(ic1 c) { return c.held("I", mt1::new); }
-    static HeldValue J(ic1 c) { return c.held("J", mt1::new); }
-    static HeldValue K(ic1 c) { return c.held("K", mt1::new); }
-    static HeldValue U(ic1 c) { return c.held("U", mt1::new); }
-    static HeldValue Y(ic1 c) { return c.held("Y", mt1::new); }
-    static HeldValue Z(ic1 c) { return c.held("Z", mt1::new); }
-    static HeldValue i(ic1 c) { return c.set("i"); }
-    static HeldValue j(ic1 c) { return c.set("j"); }
-    static HeldValue k(ic1 c) { return c.set("k"); }
-    static HeldValue l(ic1 c) { return c.set("l"); }
-    static HeldValue m(ic1 c) { return c.set("m"); }
-    static HeldValue t(ic1 c) { return c.set("t"); }
-    static HeldValue u(ic1 c) { return c.set("u"); }
-    static HeldValue v(ic1 c) { return c.set("v"); }
-    static HeldValue z(ic1 c) { return c.set("z"); }
-    static HeldValue B(ic1 c) { return c.set("B"); }
-    static HeldValue O(ic1 c) { return c.set("O"); }
-    static HeldValue P(ic1 c) { return c.set("P"); }
-    static HeldValue S(ic1 c) { return c.set("S"); }
-    static HeldValue T(ic1 c) { return c.set("T"); }
-    static HeldValue W(ic1 c) { return c.set("W"); }
-    static HeldValue X(ic1 c) { return c.set("X"); }
-    static HeldValue a0(ic1 c) { return c.set("a0"); }
-    static HeldValue b0(ic1 c) { return c.set("b0"); }
-    static HeldValue c0(ic1 c) { return c.set("c0"); }
-    static HeldValue r(ic1 c) { return c.held("r", StandIn::new); }
-    static HeldValue w(ic1 c) { return c.held("w", StandIn::new); }
-    static HeldValue x(ic1 c) { return c.held("x", StandIn::new); }
-    static HeldValue y(ic1 c) { return c.held("y", StandIn::new); }
-    static HeldValue A(ic1 c) { return c.held("A", StandIn::new); }
-    static HeldValue C(ic1 c) { return c.held("C", StandIn::new); }
-    static HeldValue E(ic1 c) { return c.held("E", StandIn::new); }
-    static HeldValue M(ic1 c) { return c.held("M", StandIn::new); }
-    static HeldValue N(ic1 c) { return c.held("N", StandIn::new); }
-    static HeldValue Q(ic1 c) { return c.held("Q", StandIn::new); }
-    static HeldValue R(ic1 c) { return c.held("R", StandIn::new); }
-    static HeldValue V(ic1 c) { return c.held("V", StandIn::new); }
+    static DependencyFactory g(ic1 c) { return c.held("g", mt1::new); }
+    static DependencyFactory h(ic1 c) { return c.held("h", mt1::new); }
+    static DependencyFactory F(ic1 c) { return c.held("F", mt1::new); }
+    static DependencyFactory I(ic1 c) { return c.held("I", mt1::new); }
+    static DependencyFactory J(ic1 c) { return c.held("J", mt1::new); }
+    static DependencyFactory K(ic1 c) { return c.held("K", mt1::new); }
+    static DependencyFactory U(ic1 c) { return c.held("U", mt1::new); }
+    static DependencyFactory Y(ic1 c) { return c.held("Y", mt1::new); }
+    static DependencyFactory Z(ic1 c) { return c.held("Z", mt1::new); }
+    static DependencyFactory i(ic1 c) { return c.set("i"); }
+    static DependencyFactory j(ic1 c) { return c.set("j"); }
+    static DependencyFactory k(ic1 c) { return c.set("k"); }
+    static DependencyFactory l(ic1 c) { return c.set("l"); }
+    static DependencyFactory m(ic1 c) { return c.set("m"); }
+    static DependencyFactory t(ic1 c) { return c.set("t"); }
+    static DependencyFactory u(ic1 c) { return c.set("u"); }
+    static DependencyFactory v(ic1 c) { return c.set("v"); }
+    static DependencyFactory z(ic1 c) { return c.set("z"); }
+    static DependencyFactory B(ic1 c) { return c.set("B"); }
+    static DependencyFactory O(ic1 c) { return c.set("O"); }
+    static DependencyFactory P(ic1 c) { return c.set("P"); }
+    static DependencyFactory S(ic1 c) { return c.set("S"); }
+    static DependencyFactory T(ic1 c) { return c.set("T"); }
+    static DependencyFactory W(ic1 c) { return c.set("W"); }
+    static DependencyFactory X(ic1 c) { return c.set("X"); }
+    static DependencyFactory a0(ic1 c) { return c.set("a0"); }
+    static DependencyFactory b0(ic1 c) { return c.set("b0"); }
+    static DependencyFactory c0(ic1 c) { return c.set("c0"); }
+    static DependencyFactory r(ic1 c) { return c.held("r", StandIn::new); }
+    static DependencyFactory w(ic1 c) { return c.held("w", StandIn::new); }
+    static DependencyFactory x(ic1 c) { return c.held("x", StandIn::new); }
+    static DependencyFactory y(ic1 c) { return c.held("y", StandIn::new); }
+    static DependencyFactory A(ic1 c) { return c.held("A", StandIn::new); }
+    static DependencyFactory C(ic1 c) { return c.held("C", StandIn::new); }
+    static DependencyFactory E(ic1 c) { return c.held("E", StandIn::new); }
+    static DependencyFactory M(ic1 c) { return c.held("M", StandIn::new); }
+    static DependencyFactory N(ic1 c) { return c.held("N", StandIn::new); }
+    static DependencyFactory Q(ic1 c) { return c.held("Q", StandIn::new); }
+    static DependencyFactory R(ic1 c) { return c.held("R", StandIn::new); }
+    static DependencyFactory V(ic1 c) { return c.held("V", StandIn::new); }
 }
 
 final class ParentModule {
@@ -148,31 +148,6 @@ final class l42 {}
 final class rk1 {}
 
 final class pm1 {}
-
-final class qt3<T> extends DelegateProvider<T> implements fu3<T> {
-    static <T> void a(fu3<T> delegateProvider, fu3<T> delegate) { setDelegate(delegateProvider, delegate); }
-}
-
-abstract class ma3 {
-    abstract void b(Object element);
-    abstract void c(Collection<?> elements);
-}
-
-final class va3 extends ma3 {
-    private final FixedSetBuilder builder;
-
-    va3(int expectedSize) { builder = new FixedSetBuilder(expectedSize); }
-
-    void b(Object element) { builder.add(element); }
-
-    void c(Collection<?> elements) { builder.addAll(elements); }
-
-    FixedSet f() { return builder.build(); }
-}
-
-final class sa3 {
-    static ma3 G(int expectedSize) { return new va3(expectedSize); }
-}
 
 interface h20 {
     interface a {}

@@ -132,22 +132,12 @@ final class TrackerSetFactory extends StandInFactory {
 
 // ---- G2b: names of the AppComponent3 and AppComponent graphs that other graphs use too ----
 
-/** A provider of one value that a parent graph holds: get() hands the same value each time. */
-final class HeldValue extends StandInFactory {
-    HeldValue(Object value) {
-        super(value);
-    }
-
-    Object build(Object[] values) {
-        return values[0];
-    }
-}
 
 final class ParentComponent {
     final RootComponent root;
     final RootComponent rootComponent;
     final android.content.Context context;
-    private final java.util.Map<String, HeldValue> held = new java.util.HashMap<>();
+    private final java.util.Map<String, DependencyFactory> held = new java.util.HashMap<>();
 
     ParentComponent(android.content.Context context) {
         this.context = context;
@@ -156,96 +146,96 @@ final class ParentComponent {
     }
 
     /** The provider of the value named {@code name}, made from the Context on first use. */
-    HeldValue held(String name, java.util.function.Function<android.content.Context, Object> make) {
-        return held.computeIfAbsent(name, k -> new HeldValue(make.apply(context)));
+    DependencyFactory held(String name, java.util.function.Function<android.content.Context, Object> make) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(make.apply(context)));
     }
 
-    HeldValue one(String name) {
+    DependencyFactory one(String name) {
         return held(name, StandIn::new);
     }
 
-    private HeldValue set(String name) {
+    private DependencyFactory set(String name) {
         return held(name, c -> java.util.Collections.singleton(new StandIn(c)));
     }
 
-    static HeldValue contextProvider(ParentComponent p) { return p.held("context", c -> c); }
-    static HeldValue storageProvider(ParentComponent p) { return p.held("storage", StorageSource::new); }
-    static HeldValue requestDispatcherProvider(ParentComponent p) { return p.held("requestDispatcher", RequestDispatcher::new); }
-    static HeldValue contentService(ParentComponent p) { return p.held("contentService", ContentService::new); }
+    static DependencyFactory contextProvider(ParentComponent p) { return p.held("context", c -> c); }
+    static DependencyFactory storageProvider(ParentComponent p) { return p.held("storage", StorageSource::new); }
+    static DependencyFactory requestDispatcherProvider(ParentComponent p) { return p.held("requestDispatcher", RequestDispatcher::new); }
+    static DependencyFactory contentService(ParentComponent p) { return p.held("contentService", ContentService::new); }
     static NetworkSource networkSource(ParentComponent p) { return (NetworkSource) p.held("networkSource", NetworkSource::new).get(); }
-    static HeldValue executorProvider(ParentComponent p) { return p.one("executor"); }
-    static HeldValue adapterSettingsProvider(ParentComponent p) { return p.one("adapterSettings"); }
-    static HeldValue adsApiOptionsProvider(ParentComponent p) { return p.one("adsApiOptions"); }
-    static HeldValue mediatorOptionsProvider(ParentComponent p) { return p.one("mediatorOptions"); }
-    static HeldValue routerOptionsProvider(ParentComponent p) { return p.one("routerOptions"); }
-    static HeldValue webViewSettingsProvider(ParentComponent p) { return p.one("webViewSettings"); }
-    static HeldValue environment(ParentComponent p) { return p.one("environment"); }
-    static HeldValue settings(ParentComponent p) { return p.one("settings"); }
-    static HeldValue paymentConfig(ParentComponent p) { return p.one("paymentConfig"); }
-    static HeldValue paymentOptions(ParentComponent p) { return p.one("paymentOptions"); }
-    static HeldValue secondaryConfig(ParentComponent p) { return p.one("secondaryConfig"); }
-    static HeldValue identityConfig(ParentComponent p) { return p.one("identityConfig"); }
-    static HeldValue tabConfig(ParentComponent p) { return p.one("tabConfig"); }
-    static HeldValue bridgeConfig(ParentComponent p) { return p.one("bridgeConfig"); }
-    static HeldValue bridgeSetupConfig(ParentComponent p) { return p.one("bridgeSetupConfig"); }
-    static HeldValue uiConfig(ParentComponent p) { return p.one("uiConfig"); }
-    static HeldValue presenterConfig(ParentComponent p) { return p.one("presenterConfig"); }
-    static HeldValue routerConfig(ParentComponent p) { return p.one("routerConfig"); }
-    static HeldValue shareConfig(ParentComponent p) { return p.one("shareConfig"); }
-    static HeldValue trackerListenerProvider(ParentComponent p) { return p.one("trackerListener"); }
-    static HeldValue extraTrackerListenerProvider(ParentComponent p) { return p.one("extraTrackerListener"); }
-    static HeldValue bannerListenerProvider(ParentComponent p) { return p.one("bannerListener"); }
-    static HeldValue extraBannerListenerProvider(ParentComponent p) { return p.one("extraBannerListener"); }
-    static HeldValue nativeListenerProvider(ParentComponent p) { return p.one("nativeListener"); }
-    static HeldValue extraNativeListenerProvider(ParentComponent p) { return p.one("extraNativeListener"); }
-    static HeldValue primaryLoadListenerProvider(ParentComponent p) { return p.one("primaryLoadListener"); }
-    static HeldValue secondaryLoadListenerProvider(ParentComponent p) { return p.one("secondaryLoadListener"); }
-    static HeldValue tertiaryLoadListenerProvider(ParentComponent p) { return p.one("tertiaryLoadListener"); }
-    static HeldValue lastLoadListenerProvider(ParentComponent p) { return p.one("lastLoadListener"); }
-    static HeldValue loginListener(ParentComponent p) { return p.one("loginListener"); }
-    static HeldValue serviceListener(ParentComponent p) { return p.one("serviceListener"); }
-    static HeldValue extraServiceListener(ParentComponent p) { return p.one("extraServiceListener"); }
-    static HeldValue contextListener(ParentComponent p) { return p.one("contextListener"); }
-    static HeldValue extraContextListener(ParentComponent p) { return p.one("extraContextListener"); }
-    static HeldValue webViewListener(ParentComponent p) { return p.one("webViewListener"); }
-    static HeldValue extraWebViewListener(ParentComponent p) { return p.one("extraWebViewListener"); }
-    static HeldValue auxWebViewListener(ParentComponent p) { return p.one("auxWebViewListener"); }
-    static HeldValue fallbackWebViewListener(ParentComponent p) { return p.one("fallbackWebViewListener"); }
-    static HeldValue adsListenersProvider(ParentComponent p) { return p.set("adsListeners"); }
-    static HeldValue extraAdsListenersProvider(ParentComponent p) { return p.set("extraAdsListeners"); }
-    static HeldValue toolbarListenersProvider(ParentComponent p) { return p.set("toolbarListeners"); }
-    static HeldValue trackerListenersProvider(ParentComponent p) { return p.set("trackerListeners"); }
-    static HeldValue extraTrackerListenersProvider(ParentComponent p) { return p.set("extraTrackerListeners"); }
-    static HeldValue bannerListenersProvider(ParentComponent p) { return p.set("bannerListeners"); }
-    static HeldValue extraBannerListenersProvider(ParentComponent p) { return p.set("extraBannerListeners"); }
-    static HeldValue nativeListenersProvider(ParentComponent p) { return p.set("nativeListeners"); }
-    static HeldValue extraNativeListenersProvider(ParentComponent p) { return p.set("extraNativeListeners"); }
-    static HeldValue rewardListenersProvider(ParentComponent p) { return p.set("rewardListeners"); }
-    static HeldValue loadListenersProvider(ParentComponent p) { return p.set("loadListeners"); }
-    static HeldValue extraLoadListenersProvider(ParentComponent p) { return p.set("extraLoadListeners"); }
-    static HeldValue moreLoadListenersProvider(ParentComponent p) { return p.set("moreLoadListeners"); }
-    static HeldValue openAdListenersProvider(ParentComponent p) { return p.set("openAdListeners"); }
-    static HeldValue appOpenListenersProvider(ParentComponent p) { return p.set("appOpenListeners"); }
-    static HeldValue rewardedListenersProvider(ParentComponent p) { return p.set("rewardedListeners"); }
-    static HeldValue runtimeListenersProvider(ParentComponent p) { return p.set("runtimeListeners"); }
-    static HeldValue renderListenersProvider(ParentComponent p) { return p.set("renderListeners"); }
-    static HeldValue pluginListenerSet(ParentComponent p) { return p.set("pluginListeners"); }
-    static HeldValue extraPluginListenerSet(ParentComponent p) { return p.set("extraPluginListeners"); }
-    static HeldValue loginListenerSet(ParentComponent p) { return p.set("loginListeners"); }
-    static HeldValue extraLoginListenerSet(ParentComponent p) { return p.set("extraLoginListeners"); }
-    static HeldValue serviceListenerSet(ParentComponent p) { return p.set("serviceListeners"); }
-    static HeldValue extraServiceListenerSet(ParentComponent p) { return p.set("extraServiceListeners"); }
-    static HeldValue filterListenerSet(ParentComponent p) { return p.set("filterListeners"); }
-    static HeldValue contextListenerSet(ParentComponent p) { return p.set("contextListeners"); }
-    static HeldValue extraContextListenerSet(ParentComponent p) { return p.set("extraContextListeners"); }
-    static HeldValue pageListenerSet(ParentComponent p) { return p.set("pageListeners"); }
-    static HeldValue webViewListenerSet(ParentComponent p) { return p.set("webViewListeners"); }
-    static HeldValue extraWebViewListenerSet(ParentComponent p) { return p.set("extraWebViewListeners"); }
-    static HeldValue auxWebViewListenerSet(ParentComponent p) { return p.set("auxWebViewListeners"); }
-    static HeldValue fileListenerSet(ParentComponent p) { return p.set("fileListeners"); }
-    static HeldValue eventListenerSet(ParentComponent p) { return p.set("eventListeners"); }
-    static HeldValue mediaListenerSet(ParentComponent p) { return p.set("mediaListeners"); }
-    static HeldValue sessionListenerSet(ParentComponent p) { return p.set("sessionListeners"); }
+    static DependencyFactory executorProvider(ParentComponent p) { return p.one("executor"); }
+    static DependencyFactory adapterSettingsProvider(ParentComponent p) { return p.one("adapterSettings"); }
+    static DependencyFactory adsApiOptionsProvider(ParentComponent p) { return p.one("adsApiOptions"); }
+    static DependencyFactory mediatorOptionsProvider(ParentComponent p) { return p.one("mediatorOptions"); }
+    static DependencyFactory routerOptionsProvider(ParentComponent p) { return p.one("routerOptions"); }
+    static DependencyFactory webViewSettingsProvider(ParentComponent p) { return p.one("webViewSettings"); }
+    static DependencyFactory environment(ParentComponent p) { return p.one("environment"); }
+    static DependencyFactory settings(ParentComponent p) { return p.one("settings"); }
+    static DependencyFactory paymentConfig(ParentComponent p) { return p.one("paymentConfig"); }
+    static DependencyFactory paymentOptions(ParentComponent p) { return p.one("paymentOptions"); }
+    static DependencyFactory secondaryConfig(ParentComponent p) { return p.one("secondaryConfig"); }
+    static DependencyFactory identityConfig(ParentComponent p) { return p.one("identityConfig"); }
+    static DependencyFactory tabConfig(ParentComponent p) { return p.one("tabConfig"); }
+    static DependencyFactory bridgeConfig(ParentComponent p) { return p.one("bridgeConfig"); }
+    static DependencyFactory bridgeSetupConfig(ParentComponent p) { return p.one("bridgeSetupConfig"); }
+    static DependencyFactory uiConfig(ParentComponent p) { return p.one("uiConfig"); }
+    static DependencyFactory presenterConfig(ParentComponent p) { return p.one("presenterConfig"); }
+    static DependencyFactory routerConfig(ParentComponent p) { return p.one("routerConfig"); }
+    static DependencyFactory shareConfig(ParentComponent p) { return p.one("shareConfig"); }
+    static DependencyFactory trackerListenerProvider(ParentComponent p) { return p.one("trackerListener"); }
+    static DependencyFactory extraTrackerListenerProvider(ParentComponent p) { return p.one("extraTrackerListener"); }
+    static DependencyFactory bannerListenerProvider(ParentComponent p) { return p.one("bannerListener"); }
+    static DependencyFactory extraBannerListenerProvider(ParentComponent p) { return p.one("extraBannerListener"); }
+    static DependencyFactory nativeListenerProvider(ParentComponent p) { return p.one("nativeListener"); }
+    static DependencyFactory extraNativeListenerProvider(ParentComponent p) { return p.one("extraNativeListener"); }
+    static DependencyFactory primaryLoadListenerProvider(ParentComponent p) { return p.one("primaryLoadListener"); }
+    static DependencyFactory secondaryLoadListenerProvider(ParentComponent p) { return p.one("secondaryLoadListener"); }
+    static DependencyFactory tertiaryLoadListenerProvider(ParentComponent p) { return p.one("tertiaryLoadListener"); }
+    static DependencyFactory lastLoadListenerProvider(ParentComponent p) { return p.one("lastLoadListener"); }
+    static DependencyFactory loginListener(ParentComponent p) { return p.one("loginListener"); }
+    static DependencyFactory serviceListener(ParentComponent p) { return p.one("serviceListener"); }
+    static DependencyFactory extraServiceListener(ParentComponent p) { return p.one("extraServiceListener"); }
+    static DependencyFactory contextListener(ParentComponent p) { return p.one("contextListener"); }
+    static DependencyFactory extraContextListener(ParentComponent p) { return p.one("extraContextListener"); }
+    static DependencyFactory webViewListener(ParentComponent p) { return p.one("webViewListener"); }
+    static DependencyFactory extraWebViewListener(ParentComponent p) { return p.one("extraWebViewListener"); }
+    static DependencyFactory auxWebViewListener(ParentComponent p) { return p.one("auxWebViewListener"); }
+    static DependencyFactory fallbackWebViewListener(ParentComponent p) { return p.one("fallbackWebViewListener"); }
+    static DependencyFactory adsListenersProvider(ParentComponent p) { return p.set("adsListeners"); }
+    static DependencyFactory extraAdsListenersProvider(ParentComponent p) { return p.set("extraAdsListeners"); }
+    static DependencyFactory toolbarListenersProvider(ParentComponent p) { return p.set("toolbarListeners"); }
+    static DependencyFactory trackerListenersProvider(ParentComponent p) { return p.set("trackerListeners"); }
+    static DependencyFactory extraTrackerListenersProvider(ParentComponent p) { return p.set("extraTrackerListeners"); }
+    static DependencyFactory bannerListenersProvider(ParentComponent p) { return p.set("bannerListeners"); }
+    static DependencyFactory extraBannerListenersProvider(ParentComponent p) { return p.set("extraBannerListeners"); }
+    static DependencyFactory nativeListenersProvider(ParentComponent p) { return p.set("nativeListeners"); }
+    static DependencyFactory extraNativeListenersProvider(ParentComponent p) { return p.set("extraNativeListeners"); }
+    static DependencyFactory rewardListenersProvider(ParentComponent p) { return p.set("rewardListeners"); }
+    static DependencyFactory loadListenersProvider(ParentComponent p) { return p.set("loadListeners"); }
+    static DependencyFactory extraLoadListenersProvider(ParentComponent p) { return p.set("extraLoadListeners"); }
+    static DependencyFactory moreLoadListenersProvider(ParentComponent p) { return p.set("moreLoadListeners"); }
+    static DependencyFactory openAdListenersProvider(ParentComponent p) { return p.set("openAdListeners"); }
+    static DependencyFactory appOpenListenersProvider(ParentComponent p) { return p.set("appOpenListeners"); }
+    static DependencyFactory rewardedListenersProvider(ParentComponent p) { return p.set("rewardedListeners"); }
+    static DependencyFactory runtimeListenersProvider(ParentComponent p) { return p.set("runtimeListeners"); }
+    static DependencyFactory renderListenersProvider(ParentComponent p) { return p.set("renderListeners"); }
+    static DependencyFactory pluginListenerSet(ParentComponent p) { return p.set("pluginListeners"); }
+    static DependencyFactory extraPluginListenerSet(ParentComponent p) { return p.set("extraPluginListeners"); }
+    static DependencyFactory loginListenerSet(ParentComponent p) { return p.set("loginListeners"); }
+    static DependencyFactory extraLoginListenerSet(ParentComponent p) { return p.set("extraLoginListeners"); }
+    static DependencyFactory serviceListenerSet(ParentComponent p) { return p.set("serviceListeners"); }
+    static DependencyFactory extraServiceListenerSet(ParentComponent p) { return p.set("extraServiceListeners"); }
+    static DependencyFactory filterListenerSet(ParentComponent p) { return p.set("filterListeners"); }
+    static DependencyFactory contextListenerSet(ParentComponent p) { return p.set("contextListeners"); }
+    static DependencyFactory extraContextListenerSet(ParentComponent p) { return p.set("extraContextListeners"); }
+    static DependencyFactory pageListenerSet(ParentComponent p) { return p.set("pageListeners"); }
+    static DependencyFactory webViewListenerSet(ParentComponent p) { return p.set("webViewListeners"); }
+    static DependencyFactory extraWebViewListenerSet(ParentComponent p) { return p.set("extraWebViewListeners"); }
+    static DependencyFactory auxWebViewListenerSet(ParentComponent p) { return p.set("auxWebViewListeners"); }
+    static DependencyFactory fileListenerSet(ParentComponent p) { return p.set("fileListeners"); }
+    static DependencyFactory eventListenerSet(ParentComponent p) { return p.set("eventListeners"); }
+    static DependencyFactory mediaListenerSet(ParentComponent p) { return p.set("mediaListeners"); }
+    static DependencyFactory sessionListenerSet(ParentComponent p) { return p.set("sessionListeners"); }
 }
 
 interface StateListener {}
@@ -562,61 +552,61 @@ final class ViewBinderFactory extends StandInFactory {
 /** The root parent graph of AppComponent, ServiceComponent and AppComponent2, made with a Context. */
 final class RootComponent {
     final android.content.Context context;
-    private final java.util.Map<String, HeldValue> held = new java.util.HashMap<>();
+    private final java.util.Map<String, DependencyFactory> held = new java.util.HashMap<>();
 
     RootComponent(android.content.Context context) {
         this.context = context;
     }
 
-    private HeldValue held(String name, Object value) {
-        return held.computeIfAbsent(name, k -> new HeldValue(value));
+    private DependencyFactory held(String name, Object value) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(value));
     }
 
-    private HeldValue one(String name) {
-        return held.computeIfAbsent(name, k -> new HeldValue(new StandIn(context)));
+    private DependencyFactory one(String name) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(new StandIn(context)));
     }
 
-    static HeldValue executorSourceProvider(RootComponent r) { return r.held("executorSource", new ExecutorSource(r.context)); }
-    static HeldValue loaderSettingsProvider(RootComponent r) { return r.held("loaderSettings", new LoaderSettings(r.context)); }
-    static HeldValue rendererSettingsProvider(RootComponent r) { return r.held("rendererSettings", new RendererSettings(r.context)); }
-    static HeldValue adapterFlagsProvider(RootComponent r) { return r.one("adapterFlags"); }
-    static HeldValue adapterOptionsProvider(RootComponent r) { return r.one("adapterOptions"); }
-    static HeldValue adapterRegistryProvider(RootComponent r) { return r.one("adapterRegistry"); }
-    static HeldValue backgroundExecutorProvider(RootComponent r) { return r.one("backgroundExecutor"); }
-    static HeldValue bannerOptionsProvider(RootComponent r) { return r.one("bannerOptions"); }
-    static HeldValue cacheOptionsProvider(RootComponent r) { return r.one("cacheOptions"); }
-    static HeldValue clientOptionsProvider(RootComponent r) { return r.one("clientOptions"); }
-    static HeldValue feedOptionsProvider(RootComponent r) { return r.one("feedOptions"); }
-    static HeldValue mediatorFlagsProvider(RootComponent r) { return r.one("mediatorFlags"); }
-    static HeldValue mediatorSettingsProvider(RootComponent r) { return r.one("mediatorSettings"); }
-    static HeldValue signalOptionsProvider(RootComponent r) { return r.one("signalOptions"); }
-    static HeldValue timeProvider(RootComponent r) { return r.one("time"); }
-    static HeldValue uiExecutorProvider(RootComponent r) { return r.one("uiExecutor"); }
-    static HeldValue versionInfoProvider(RootComponent r) { return r.one("versionInfo"); }
-    static HeldValue webViewOptionsProvider(RootComponent r) { return r.one("webViewOptions"); }
-    static HeldValue clientInfoProvider(RootComponent r) { return r.one("clientInfo"); }
-    static HeldValue eventLoggerProvider(RootComponent r) { return r.one("eventLogger"); }
-    static HeldValue flagsProvider(RootComponent r) { return r.one("flags"); }
-    static HeldValue listenerExecutorProvider(RootComponent r) { return r.one("listenerExecutor"); }
-    static HeldValue loaderPoolProvider(RootComponent r) { return r.one("loaderPool"); }
-    static HeldValue queueConfigProvider(RootComponent r) { return r.one("queueConfig"); }
-    static HeldValue responseOptionsProvider(RootComponent r) { return r.one("responseOptions"); }
-    static HeldValue settingsSourceProvider(RootComponent r) { return r.one("settingsSource"); }
-    static HeldValue stateConfigProvider(RootComponent r) { return r.one("stateConfig"); }
-    static HeldValue visibilityConfigProvider(RootComponent r) { return r.one("visibilityConfig"); }
-    static HeldValue webSettingsProvider(RootComponent r) { return r.one("webSettings"); }
-    static HeldValue workerProvider(RootComponent r) { return r.one("worker"); }
-    static HeldValue appInfo(RootComponent r) { return r.one("appInfo"); }
-    static HeldValue clock(RootComponent r) { return r.one("clock"); }
-    static HeldValue connectorConfig(RootComponent r) { return r.one("connectorConfig"); }
-    static HeldValue dispatcherConfig(RootComponent r) { return r.one("dispatcherConfig"); }
-    static HeldValue executor(RootComponent r) { return r.one("executor"); }
-    static HeldValue loaderConfig(RootComponent r) { return r.one("loaderConfig"); }
-    static HeldValue mainExecutor(RootComponent r) { return r.one("mainExecutor"); }
-    static HeldValue paymentEnvironment(RootComponent r) { return r.one("paymentEnvironment"); }
-    static HeldValue paymentSettings(RootComponent r) { return r.one("paymentSettings"); }
-    static HeldValue primaryConnectorConfig(RootComponent r) { return r.one("primaryConnectorConfig"); }
-    static HeldValue requestConfig(RootComponent r) { return r.one("requestConfig"); }
-    static HeldValue secondaryConnectorConfig(RootComponent r) { return r.one("secondaryConnectorConfig"); }
-    static HeldValue sessionConfig(RootComponent r) { return r.one("sessionConfig"); }
+    static DependencyFactory executorSourceProvider(RootComponent r) { return r.held("executorSource", new ExecutorSource(r.context)); }
+    static DependencyFactory loaderSettingsProvider(RootComponent r) { return r.held("loaderSettings", new LoaderSettings(r.context)); }
+    static DependencyFactory rendererSettingsProvider(RootComponent r) { return r.held("rendererSettings", new RendererSettings(r.context)); }
+    static DependencyFactory adapterFlagsProvider(RootComponent r) { return r.one("adapterFlags"); }
+    static DependencyFactory adapterOptionsProvider(RootComponent r) { return r.one("adapterOptions"); }
+    static DependencyFactory adapterRegistryProvider(RootComponent r) { return r.one("adapterRegistry"); }
+    static DependencyFactory backgroundExecutorProvider(RootComponent r) { return r.one("backgroundExecutor"); }
+    static DependencyFactory bannerOptionsProvider(RootComponent r) { return r.one("bannerOptions"); }
+    static DependencyFactory cacheOptionsProvider(RootComponent r) { return r.one("cacheOptions"); }
+    static DependencyFactory clientOptionsProvider(RootComponent r) { return r.one("clientOptions"); }
+    static DependencyFactory feedOptionsProvider(RootComponent r) { return r.one("feedOptions"); }
+    static DependencyFactory mediatorFlagsProvider(RootComponent r) { return r.one("mediatorFlags"); }
+    static DependencyFactory mediatorSettingsProvider(RootComponent r) { return r.one("mediatorSettings"); }
+    static DependencyFactory signalOptionsProvider(RootComponent r) { return r.one("signalOptions"); }
+    static DependencyFactory timeProvider(RootComponent r) { return r.one("time"); }
+    static DependencyFactory uiExecutorProvider(RootComponent r) { return r.one("uiExecutor"); }
+    static DependencyFactory versionInfoProvider(RootComponent r) { return r.one("versionInfo"); }
+    static DependencyFactory webViewOptionsProvider(RootComponent r) { return r.one("webViewOptions"); }
+    static DependencyFactory clientInfoProvider(RootComponent r) { return r.one("clientInfo"); }
+    static DependencyFactory eventLoggerProvider(RootComponent r) { return r.one("eventLogger"); }
+    static DependencyFactory flagsProvider(RootComponent r) { return r.one("flags"); }
+    static DependencyFactory listenerExecutorProvider(RootComponent r) { return r.one("listenerExecutor"); }
+    static DependencyFactory loaderPoolProvider(RootComponent r) { return r.one("loaderPool"); }
+    static DependencyFactory queueConfigProvider(RootComponent r) { return r.one("queueConfig"); }
+    static DependencyFactory responseOptionsProvider(RootComponent r) { return r.one("responseOptions"); }
+    static DependencyFactory settingsSourceProvider(RootComponent r) { return r.one("settingsSource"); }
+    static DependencyFactory stateConfigProvider(RootComponent r) { return r.one("stateConfig"); }
+    static DependencyFactory visibilityConfigProvider(RootComponent r) { return r.one("visibilityConfig"); }
+    static DependencyFactory webSettingsProvider(RootComponent r) { return r.one("webSettings"); }
+    static DependencyFactory workerProvider(RootComponent r) { return r.one("worker"); }
+    static DependencyFactory appInfo(RootComponent r) { return r.one("appInfo"); }
+    static DependencyFactory clock(RootComponent r) { return r.one("clock"); }
+    static DependencyFactory connectorConfig(RootComponent r) { return r.one("connectorConfig"); }
+    static DependencyFactory dispatcherConfig(RootComponent r) { return r.one("dispatcherConfig"); }
+    static DependencyFactory executor(RootComponent r) { return r.one("executor"); }
+    static DependencyFactory loaderConfig(RootComponent r) { return r.one("loaderConfig"); }
+    static DependencyFactory mainExecutor(RootComponent r) { return r.one("mainExecutor"); }
+    static DependencyFactory paymentEnvironment(RootComponent r) { return r.one("paymentEnvironment"); }
+    static DependencyFactory paymentSettings(RootComponent r) { return r.one("paymentSettings"); }
+    static DependencyFactory primaryConnectorConfig(RootComponent r) { return r.one("primaryConnectorConfig"); }
+    static DependencyFactory requestConfig(RootComponent r) { return r.one("requestConfig"); }
+    static DependencyFactory secondaryConnectorConfig(RootComponent r) { return r.one("secondaryConnectorConfig"); }
+    static DependencyFactory sessionConfig(RootComponent r) { return r.one("sessionConfig"); }
 }
