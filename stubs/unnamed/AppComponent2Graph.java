@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins for the ad SDK's classes that AppComponent2 wires (see standins.md part 3): a value keeps
+// Stand-ins for the ad SDK's classes that AppComponent2 wires (see SharedGraph.java): a value keeps
 // what it was built from, a factory builds its value from the current values of its inputs, a
 // listener type is only a name. Its parent is an AdComponent.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins for the ad SDK's classes that ServiceComponent wires (see standins.md part 3).
+// Stand-ins for the ad SDK's classes that ServiceComponent wires (see SharedGraph.java).
 
 import android.content.Context;
 import android.view.View;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-ins for the ad SDK's classes that SessionComponent, RequestHelperFactory and
-// ServiceProviderFactory wire (see standins.md part 3).
+// ServiceProviderFactory wire (see SharedGraph.java).
 
 import android.content.Context;
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for Google Play services' ConnectionResult, which ConnectionErrorCallback only names.
+// Stands in for the imported library's ConnectionResult, which ConnectionErrorCallback only names.
 package com.google.android.gms.common;
 
 public class ConnectionResult {

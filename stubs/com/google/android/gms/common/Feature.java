@@ -1,4 +1,4 @@
-// Stands in for Google Play services' Feature, which TaskApiCall only names.
+// Stands in for the imported library's Feature, which TaskApiCall only names.
 package com.google.android.gms.common;
 
 public class Feature {

@@ -1,4 +1,4 @@
-// Stands in for Google Play services' zzc: the connection info parcelable that IGmsCallbacks receives.
+// Stands in for the imported library's zzc: the connection info parcelable that IGmsCallbacks receives.
 package com.google.android.gms.common.internal;
 
 import android.os.Bundle;

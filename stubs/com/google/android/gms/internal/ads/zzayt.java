@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's zzayt, the SDK version info that the graphs pass on.
+// Stands in for the imported ads library's zzayt, the SDK version info that the graphs pass on.
 package com.google.android.gms.internal.ads;
 
 public class zzayt {

@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's zzvc: the safe parcelable that AdParcelCreator reads.
+// Stands in for the imported ads library's zzvc: the safe parcelable that AdParcelCreator reads.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;

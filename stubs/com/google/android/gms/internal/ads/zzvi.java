@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's zzvi: the request parcelable that AdLoaderProxy sends.
+// Stands in for the imported ads library's zzvi: the request parcelable that AdLoaderProxy sends.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
