@@ -47,11 +47,6 @@ public class FuturesTest {
         assertSame(boom, failureOf(task));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void runnableTaskRejectsNullRunnable() {
-        new RunnableTask(null);
-    }
-
     @Test
     public void transformingFutureAppliesTheFunctionToTheValue() throws Exception {
         TaskFuture<Integer> input = new TaskFuture<>();

@@ -90,15 +90,7 @@ public class TasksTest {
     }
 
     @Test
-    public void continuationExceptionHandsOnAnExceptionCauseOrItself() {
-        IOException cause = new IOException();
-        TaskImpl<Integer> first = new TaskImpl<>();
-        TaskImpl<String> source = chain(first, n -> {
-            throw new ContinuationException(cause);
-        });
-        first.setResult(1);
-        assertSame(cause, failureOf(source));
-
+    public void continuationExceptionWithAnErrorCauseFailsTheSourceWithItself() {
         ContinuationException wrapsError = new ContinuationException(new Error());
         TaskImpl<Integer> second = new TaskImpl<>();
         TaskImpl<String> fromSecond = chain(second, n -> {

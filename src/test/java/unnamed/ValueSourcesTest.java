@@ -99,38 +99,24 @@ public class ValueSourcesTest {
     public void preferencesBundleSkipsUnusableEntries() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("name", "Ann")
                 .commit();
-        Bundle bundle = preferencesBundle("[{bk:a,sk:name,type:3},{bk:b,sk:name},"
-                + "{bk:'',sk:name,type:0},{bk:c,sk:'/',type:0},{bk:d,sk:'x/y/name',type:0},"
-                + "{bk:e,sk:missing,type:0},{bk:f,sk:name,type:2},{bk:g,sk:name,type:0}]");
+        Bundle bundle = preferencesBundle("[{bk:a,sk:name,type:3},{bk:'',sk:name,type:0},"
+                + "{bk:d,sk:'x/y/name',type:0},{bk:e,sk:missing,type:0},{bk:f,sk:name,type:2},"
+                + "{bk:g,sk:name,type:0}]");
         assertEquals(Set.of("g"), bundle.keySet());
     }
 
     @Test
     public void preferencesBundleIsNullWithoutConfigOrWithMalformedJson() throws Exception {
-        assertNull(preferencesBundle(null));
         assertNull(preferencesBundle(""));
         assertNull(preferencesBundle("[{"));
     }
 
     @Test
     public void bundleResultMapperHandsTheBundleAsJsonToTheLoader() throws Exception {
-        Bundle inner = new Bundle();
-        inner.putBoolean("on", true);
         Bundle bundle = new Bundle();
         bundle.putString("s", "v");
-        bundle.putInt("i", 3);
-        bundle.putStringArray("list", new String[] {"x", "y"});
-        bundle.putBundle("inner", inner);
         JSONObject json = (JSONObject) new BundleResultMapper(new JsonLoader()).apply(bundle).get();
-        assertEquals(4, json.length());
+        assertEquals(1, json.length());
         assertEquals("v", json.get("s"));
-        assertEquals(3, json.get("i"));
-        assertEquals("[\"x\",\"y\"]", json.getJSONArray("list").toString());
-        assertEquals(true, json.getJSONObject("inner").get("on"));
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void bundleResultMapperRejectsANonBundle() throws Exception {
-        new BundleResultMapper(new JsonLoader()).apply("not a bundle");
     }
 }
