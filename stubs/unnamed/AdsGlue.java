@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +71,7 @@ interface ControllerListener {}
 interface RequestCallback<T> {}
 
 final class AdsLog {
-    static void error(String message) { Log.e("Ads", message); }
+    static void error(String message) { LogUtil.logError(message, null); }
 }
 
 final class AppSignals {

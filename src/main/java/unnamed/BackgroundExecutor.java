@@ -4,11 +4,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** Runs submitted work on the executor it wraps. */
-public final class BackgroundExecutor implements ListeningExecutor {
-    private final Executor executor;
-
+public final class BackgroundExecutor extends TaskScheduler implements ListeningExecutor {
     public BackgroundExecutor(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 
     /** The future completes with the task's result or throw. */
@@ -17,10 +15,5 @@ public final class BackgroundExecutor implements ListeningExecutor {
         TaskFuture<T> future = new TaskFuture<>();
         execute(new ScheduledInvoker(new AggregateTask<>(task), future));
         return future;
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        executor.execute(command);
     }
 }

@@ -16,6 +16,5 @@ public final class Database {
 
     /** How the database keeps its journal. */
     public enum JournalMode {
-        TRUNCATE, WRITE_AHEAD_LOGGING
     }
 }

@@ -5,11 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 /** Hands the opened database to the runner's task; a failure to open it is logged. */
 public final class DatabaseCallback
         implements OnSuccessListener<SQLiteDatabase>, OnFailureListener {
-    public final SqliteTaskRunner runner;
     public final Function<SQLiteDatabase, Void> task;
 
     public DatabaseCallback(SqliteTaskRunner runner, Function<SQLiteDatabase, Void> task) {
-        this.runner = runner;
         this.task = task;
     }
 

@@ -30,7 +30,7 @@ public abstract class FutureBase<V> implements FutureResult<V> {
 
     /** Completes with the failure; false if already complete. */
     protected boolean setFailure(Throwable failure) {
-        return complete(null, ArgChecks.notNull(failure), false);
+        return complete(null, failure, false);
     }
 
     /** Completes this future as the given one completes. */

@@ -75,9 +75,9 @@ public class RequestTracker {
 
     for (; iterator.hasNext(); ) {
       TrackedRequest request = iterator.next();
-      // Completed requests are cleared as well and kept pending, so they load again on resume.
-      if (request.isRunning() || request.isComplete()) {
-        request.clear();
+      // Only running requests are paused; completed ones keep their results.
+      if (request.isRunning()) {
+        request.pause();
         pendingRequests.add(request);
       }
     }
@@ -90,9 +90,9 @@ public class RequestTracker {
 
     for (; iterator.hasNext(); ) {
       TrackedRequest request = iterator.next();
-      // Only running requests are paused; completed ones keep their results.
-      if (request.isRunning()) {
-        request.pause();
+      // Completed requests are cleared as well and kept pending, so they load again on resume.
+      if (request.isRunning() || request.isComplete()) {
+        request.clear();
         pendingRequests.add(request);
       }
     }

@@ -36,11 +36,7 @@ public final class SafeParcelReader {
         if (getFieldId(header) != OBJECT_HEADER) {
             throw new BadParcelableException("Not an object header: field " + getFieldId(header));
         }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new BadParcelableException("Object size " + size + " runs past the parcel's end");
-        }
-        return end;
+        return start + size;
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {

@@ -75,9 +75,4 @@ public class TaskImpl<T> implements Task<T> {
             }
         }, executor);
     }
-
-    @Override
-    public void addOnCompleteListener(Executor executor, TaskCompletionListener<T> listener) {
-        future.addListener(() -> listener.onComplete(this), executor);
-    }
 }

@@ -59,7 +59,7 @@ public class RequestTrackerTest {
         tracker.runRequest(complete);
         complete.state = "complete";
 
-        tracker.pauseRequests();
+        tracker.pauseAllRequests();
         assertEquals("cleared", running.state);
         assertEquals("cleared", complete.state);
         tracker.resumeRequests();
@@ -89,14 +89,14 @@ public class RequestTrackerTest {
     }
 
     @Test
-    public void pauseAllKeepsCompletedResultsAndRestartSkipsThem() {
+    public void pauseKeepsCompletedResultsAndRestartSkipsThem() {
         Request running = new Request();
         Request complete = new Request();
         tracker.runRequest(running);
         tracker.runRequest(complete);
         complete.state = "complete";
 
-        tracker.pauseAllRequests();
+        tracker.pauseRequests();
         assertEquals("paused", running.state);
         assertEquals("complete", complete.state);
         tracker.restartRequests();

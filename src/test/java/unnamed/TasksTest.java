@@ -12,12 +12,11 @@ import org.junit.Test;
 
 public class TasksTest {
 
-    /** Links first to a new source through the continuation; listeners run inline. */
+    /** Hands the finished first task to a continuation into a new source; runs inline. */
     private static TaskImpl<String> chain(TaskImpl<Integer> first,
             Continuation<Integer, String> continuation) {
         TaskImpl<String> source = new TaskImpl<>();
-        first.addOnCompleteListener(Runnable::run,
-                new TaskContinuation<>(Runnable::run, continuation, source));
+        new TaskContinuation<>(Runnable::run, continuation, source).onComplete(first);
         return source;
     }
 
@@ -44,12 +43,11 @@ public class TasksTest {
         TaskImpl<String> next = new TaskImpl<>();
         TaskImpl<String> source = new TaskImpl<>();
         ArrayDeque<Runnable> queue = new ArrayDeque<>();
-        first.addOnCompleteListener(Runnable::run, new TaskContinuation<Integer, String>(queue::add,
-                n -> {
-                    assertEquals(Integer.valueOf(2), n);
-                    return next;
-                }, source));
         first.setResult(2);
+        new TaskContinuation<Integer, String>(queue::add, n -> {
+            assertEquals(Integer.valueOf(2), n);
+            return next;
+        }, source).onComplete(first);
         assertTrue(queue.peek() instanceof ContinuationRunnable);
         queue.poll().run();
         next.setResult("done");
@@ -59,22 +57,22 @@ public class TasksTest {
     @Test
     public void failureAndCancellationReachTheSource() {
         TaskImpl<Integer> failed = new TaskImpl<>();
+        IOException cause = new IOException();
+        failed.setException(cause);
         TaskImpl<String> fromFailed = chain(failed, n -> {
             throw new AssertionError("continuation ran");
         });
-        IOException cause = new IOException();
-        failed.setException(cause);
         assertSame(cause, failureOf(fromFailed));
 
         TaskImpl<Integer> canceled = new TaskImpl<>();
-        TaskImpl<String> fromCanceled = chain(canceled, n -> null);
         canceled.setCanceled();
+        TaskImpl<String> fromCanceled = chain(canceled, n -> null);
         assertCanceled(fromCanceled);
 
         TaskImpl<Integer> first = new TaskImpl<>();
         TaskImpl<String> next = new TaskImpl<>();
-        TaskImpl<String> fromNext = chain(first, n -> next);
         first.setResult(1);
+        TaskImpl<String> fromNext = chain(first, n -> next);
         next.setCanceled();
         assertCanceled(fromNext);
     }
@@ -82,8 +80,8 @@ public class TasksTest {
     @Test
     public void nullContinuationTaskFailsTheSource() {
         TaskImpl<Integer> first = new TaskImpl<>();
-        TaskImpl<String> source = chain(first, n -> null);
         first.setResult(1);
+        TaskImpl<String> source = chain(first, n -> null);
         Throwable failure = failureOf(source);
         assertTrue(failure instanceof NullPointerException);
         assertEquals("Continuation returned null", failure.getMessage());
@@ -93,10 +91,10 @@ public class TasksTest {
     public void continuationExceptionWithAnErrorCauseFailsTheSourceWithItself() {
         ContinuationException wrapsError = new ContinuationException(new Error());
         TaskImpl<Integer> second = new TaskImpl<>();
+        second.setResult(1);
         TaskImpl<String> fromSecond = chain(second, n -> {
             throw wrapsError;
         });
-        second.setResult(1);
         assertSame(wrapsError, failureOf(fromSecond));
     }
 }
