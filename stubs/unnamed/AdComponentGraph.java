@@ -7,8 +7,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.Executors;
 
 interface AdClickListener {}
@@ -980,37 +978,23 @@ final class WebViewSourceFactory extends StandInFactory {
     Object build(Object[] values) { return provide(values); }
 }
 
-final class AppGraph {
-    final Context context;
+final class AppGraph extends HeldGraph {
     final RootComponent rootComponent;
-    private final Map<String, DependencyFactory> held = new HashMap<>();
 
     AppGraph(Context context) {
-        this.context = context;
+        super(context);
         this.rootComponent = new RootComponent(context);
-    }
-
-    private DependencyFactory held(String name, Object value) {
-        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(value));
-    }
-
-    private DependencyFactory one(String name) {
-        return held(name, new StandIn(context));
-    }
-
-    private DependencyFactory set(String name) {
-        return held(name, Collections.singleton(new StandIn(context)));
     }
 
     static AppModule platformModule(AppGraph g) { return (AppModule) g.held("platformModule", new AppModule(g.context)).get(); }
     static DependencyFactory activityContextProvider(AppGraph g) { return g.held("activityContext", g.context); }
     static DependencyFactory baseContextProvider(AppGraph g) { return g.held("baseContext", g.context); }
     static DependencyFactory scheduledExecutorProvider(AppGraph g) {
-        return g.held.computeIfAbsent("scheduledExecutor", k -> InstanceProviders.wrap(Executors.newSingleThreadScheduledExecutor(task -> {
+        return g.held("scheduledExecutor", c -> Executors.newSingleThreadScheduledExecutor(task -> {
             Thread thread = new Thread(task, "scheduled");
             thread.setDaemon(true);
             return thread;
-        })));
+        }));
     }
     static DependencyFactory backgroundSchedulerProvider(AppGraph g) { return g.held("backgroundScheduler", new TaskScheduler(BackgroundExecutors.get())); }
     static DependencyFactory clientIdProvider(AppGraph g) { return g.held("clientId", String.valueOf(g.context)); }

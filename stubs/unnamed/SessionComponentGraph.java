@@ -9,11 +9,8 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.function.Function;
 
 import org.json.JSONObject;
 
@@ -29,18 +26,6 @@ abstract class wg1 {
     abstract xg1 i();
     abstract lt1 j();
     abstract fj2 k();
-}
-
-/** Holds the providers of a parent graph, one per accessor, each handing the same value. */
-class HeldGraph {
-    final Context context;
-    private final Map<String, DependencyFactory> held = new HashMap<>();
-
-    HeldGraph(Context context) { this.context = context; }
-
-    DependencyFactory held(String name, Function<Context, Object> make) {
-        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(make.apply(context)));
-    }
 }
 
 final class sb1 extends HeldGraph {
@@ -74,7 +59,8 @@ final class ic1 extends HeldGraph {
         module = new ParentModule(context);
     }
 
-    private DependencyFactory set(String name) { return held(name, c -> Collections.singleton(new mt1<>(c))); }
+    @Override
+    DependencyFactory set(String name) { return held(name, c -> Collections.singleton(new mt1<>(c))); }
 
     static DependencyFactory f(ic1 c) { return c.held("f", context -> context); }
     static DependencyFactory D(ic1 c) { return c.held("D", dr1::new); }

@@ -133,30 +133,16 @@ final class TrackerSetFactory extends StandInFactory {
 // ---- G2b: names of the AppComponent3 and AppComponent graphs that other graphs use too ----
 
 
-final class ParentComponent {
+final class ParentComponent extends HeldGraph {
     final RootComponent root;
     final RootComponent rootComponent;
-    final android.content.Context context;
-    private final java.util.Map<String, DependencyFactory> held = new java.util.HashMap<>();
 
     ParentComponent(android.content.Context context) {
-        this.context = context;
+        super(context);
         this.root = new RootComponent(context);
         this.rootComponent = root;
     }
 
-    /** The provider of the value named {@code name}, made from the Context on first use. */
-    DependencyFactory held(String name, java.util.function.Function<android.content.Context, Object> make) {
-        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(make.apply(context)));
-    }
-
-    DependencyFactory one(String name) {
-        return held(name, StandIn::new);
-    }
-
-    private DependencyFactory set(String name) {
-        return held(name, c -> java.util.Collections.singleton(new StandIn(c)));
-    }
 
     static DependencyFactory contextProvider(ParentComponent p) { return p.held("context", c -> c); }
     static DependencyFactory storageProvider(ParentComponent p) { return p.held("storage", StorageSource::new); }
@@ -549,21 +535,37 @@ final class ViewBinderFactory extends StandInFactory {
     Object build(Object[] values) { return new ViewBinder(values); }
 }
 
-/** The root parent graph of AppComponent, ServiceComponent and AppComponent2, made with a Context. */
-final class RootComponent {
+/** Base of the parent graphs: made with a Context, it holds one provider per accessor name. */
+class HeldGraph {
     final android.content.Context context;
     private final java.util.Map<String, DependencyFactory> held = new java.util.HashMap<>();
 
-    RootComponent(android.content.Context context) {
+    HeldGraph(android.content.Context context) {
         this.context = context;
     }
 
-    private DependencyFactory held(String name, Object value) {
-        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(value));
+    /** The provider of the value named {@code name}, made from the Context on first use. */
+    DependencyFactory held(String name, java.util.function.Function<android.content.Context, Object> make) {
+        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(make.apply(context)));
     }
 
-    private DependencyFactory one(String name) {
-        return held.computeIfAbsent(name, k -> InstanceProviders.wrap(new StandIn(context)));
+    DependencyFactory held(String name, Object value) {
+        return held(name, c -> value);
+    }
+
+    DependencyFactory one(String name) {
+        return held(name, StandIn::new);
+    }
+
+    DependencyFactory set(String name) {
+        return held(name, c -> java.util.Collections.singleton(new StandIn(c)));
+    }
+}
+
+/** The root parent graph of AppComponent, ServiceComponent and AppComponent2, made with a Context. */
+final class RootComponent extends HeldGraph {
+    RootComponent(android.content.Context context) {
+        super(context);
     }
 
     static DependencyFactory executorSourceProvider(RootComponent r) { return r.held("executorSource", new ExecutorSource(r.context)); }
