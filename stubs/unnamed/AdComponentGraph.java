@@ -7,7 +7,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 interface AdClickListener {}
 interface AdClosedListener {}
@@ -989,13 +988,7 @@ final class AppGraph extends HeldGraph {
     static AppModule platformModule(AppGraph g) { return (AppModule) g.held("platformModule", new AppModule(g.context)).get(); }
     static DependencyFactory activityContextProvider(AppGraph g) { return g.held("activityContext", g.context); }
     static DependencyFactory baseContextProvider(AppGraph g) { return g.held("baseContext", g.context); }
-    static DependencyFactory scheduledExecutorProvider(AppGraph g) {
-        return g.held("scheduledExecutor", c -> Executors.newSingleThreadScheduledExecutor(task -> {
-            Thread thread = new Thread(task, "scheduled");
-            thread.setDaemon(true);
-            return thread;
-        }));
-    }
+    static DependencyFactory scheduledExecutorProvider(AppGraph g) { return g.scheduler("scheduledExecutor"); }
     static DependencyFactory backgroundSchedulerProvider(AppGraph g) { return g.held("backgroundScheduler", new TaskScheduler(BackgroundExecutors.get())); }
     static DependencyFactory clientIdProvider(AppGraph g) { return g.held("clientId", String.valueOf(g.context)); }
     static DependencyFactory browserSettingsProvider(AppGraph g) { return g.held("browserSettings", new BrowserSettings(g.context)); }

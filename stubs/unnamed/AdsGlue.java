@@ -60,7 +60,16 @@ final class TargetConfig extends StandIn { TargetConfig(Object... parts) { super
 
 final class SharedComponent extends StandIn { SharedComponent(Object... parts) { super(parts); } }
 
-final class EventCallbackSet extends StandIn { EventCallbackSet(Object... parts) { super(parts); } }
+/** A read-only view of the set that it is built from. */
+final class EventCallbackSet extends java.util.AbstractSet<Object> {
+    private final java.util.Set<Object> set;
+
+    EventCallbackSet(java.util.Set<?> set) { this.set = java.util.Collections.unmodifiableSet(set); }
+
+    @Override public java.util.Iterator<Object> iterator() { return set.iterator(); }
+
+    @Override public int size() { return set.size(); }
+}
 
 interface EventCallback {}
 

@@ -222,6 +222,44 @@ final class ParentComponent extends HeldGraph {
     static DependencyFactory eventListenerSet(ParentComponent p) { return p.set("eventListeners"); }
     static DependencyFactory mediaListenerSet(ParentComponent p) { return p.set("mediaListeners"); }
     static DependencyFactory sessionListenerSet(ParentComponent p) { return p.set("sessionListeners"); }
+    // the values that AppComponent hands on to AdsModuleComponent and AppComponent3
+    static AppModule appModule(ParentComponent p) { return (AppModule) p.held("appModule", AppModule::new).get(); }
+    static DependencyFactory executorInput(ParentComponent p) { return p.held("taskExecutor", context -> BackgroundExecutors.get()); }
+    static DependencyFactory scheduledExecutor(ParentComponent p) { return p.scheduler("scheduledExecutor"); }
+    static DependencyFactory browserSettingsInput(ParentComponent p) { return p.held("browserSettingsInput", BrowserSettings::new); }
+    static DependencyFactory cacheStoreInput(ParentComponent p) { return p.held("cacheStoreInput", CacheStore::new); }
+    static DependencyFactory interceptorConfigInput(ParentComponent p) { return p.held("interceptorConfigInput", InterceptorConfig::new); }
+    static DependencyFactory jobStoreInput(ParentComponent p) { return p.held("jobStoreInput", JobStore::new); }
+    static DependencyFactory networkMonitorInput(ParentComponent p) { return p.held("networkMonitorInput", NetworkMonitor::new); }
+    static DependencyFactory renderTrackerInput(ParentComponent p) { return p.held("renderTrackerInput", RenderTracker::new); }
+    static DependencyFactory reporterConfigInput(ParentComponent p) { return p.held("reporterConfigInput", ReporterConfig::new); }
+    static DependencyFactory storeConfigInput(ParentComponent p) { return p.held("storeConfigInput", StoreConfig::new); }
+    static DependencyFactory stringValueInput(ParentComponent p) { return p.held("stringValueInput", String::valueOf); }
+    static DependencyFactory adUnitInput(ParentComponent p) { return p.one("adUnitInput"); }
+    static DependencyFactory appStateInput(ParentComponent p) { return p.one("appStateInput"); }
+    static DependencyFactory creativeInput(ParentComponent p) { return p.one("creativeInput"); }
+    static DependencyFactory encoderInput(ParentComponent p) { return p.one("encoderInput"); }
+    static DependencyFactory keyInput(ParentComponent p) { return p.one("keyInput"); }
+    static DependencyFactory keyOptionsInput(ParentComponent p) { return p.one("keyOptionsInput"); }
+    static DependencyFactory metricInput(ParentComponent p) { return p.one("metricInput"); }
+    static DependencyFactory scriptContextInput(ParentComponent p) { return p.one("scriptContextInput"); }
+    static DependencyFactory scriptInput(ParentComponent p) { return p.one("scriptInput"); }
+    static DependencyFactory scriptOptionsInput(ParentComponent p) { return p.one("scriptOptionsInput"); }
+    static DependencyFactory sizeFlagsInput(ParentComponent p) { return p.one("sizeFlagsInput"); }
+    static DependencyFactory sizeInput(ParentComponent p) { return p.one("sizeInput"); }
+    static DependencyFactory sizeOptionsInput(ParentComponent p) { return p.one("sizeOptionsInput"); }
+    static DependencyFactory tagSetInput(ParentComponent p) { return p.one("tagSetInput"); }
+    static DependencyFactory taskRunnerInput(ParentComponent p) { return p.one("taskRunnerInput"); }
+    static DependencyFactory templateInput(ParentComponent p) { return p.one("templateInput"); }
+    static DependencyFactory vaultInput(ParentComponent p) { return p.one("vaultInput"); }
+    static DependencyFactory httpClientProvider(ParentComponent p) { return p.held("httpClient", HttpClient::new); }
+    static DependencyFactory serializerProvider(ParentComponent p) { return p.held("serializer", Serializer::new); }
+    static DependencyFactory clientConfigProvider(ParentComponent p) { return p.one("clientConfigProvider"); }
+    static DependencyFactory dataSourceConfigProvider(ParentComponent p) { return p.one("dataSourceConfigProvider"); }
+    static DependencyFactory preferencesConfigProvider(ParentComponent p) { return p.one("preferencesConfigProvider"); }
+    static DependencyFactory rendererConfigProvider(ParentComponent p) { return p.one("rendererConfigProvider"); }
+    static DependencyFactory resolverConfigProvider(ParentComponent p) { return p.one("resolverConfigProvider"); }
+    static DependencyFactory schedulerConfigProvider(ParentComponent p) { return p.one("schedulerConfigProvider"); }
 }
 
 interface StateListener {}
@@ -551,6 +589,15 @@ class HeldGraph {
 
     DependencyFactory held(String name, Object value) {
         return held(name, c -> value);
+    }
+
+    /** A real scheduled executor on one daemon thread, for the callers that cast to one. */
+    DependencyFactory scheduler(String name) {
+        return held(name, c -> java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, name);
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     DependencyFactory one(String name) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
-import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -462,119 +461,119 @@ public final class AppComponent extends BaseAdsComponent {
     }
 
     static AppModule appModule(AppComponent component) {
-        return (AppModule) component.appComponent.held("appModule", AppModule::new).get();
+        return ParentComponent.appModule(component.appComponent);
     }
 
     static InstanceProvider executorInput(AppComponent component) {
-        return component.appComponent.held("taskExecutor", context -> BackgroundExecutors.get());
+        return ParentComponent.executorInput(component.appComponent);
     }
 
     static InstanceProvider scheduledExecutor(AppComponent component) {
-        return component.appComponent.held("scheduledExecutor", context -> Executors.newScheduledThreadPool(0));
+        return ParentComponent.scheduledExecutor(component.appComponent);
     }
 
     static InstanceProvider browserSettingsInput(AppComponent component) {
-        return component.appComponent.held("browserSettingsInput", BrowserSettings::new);
+        return ParentComponent.browserSettingsInput(component.appComponent);
     }
 
     static InstanceProvider cacheStoreInput(AppComponent component) {
-        return component.appComponent.held("cacheStoreInput", CacheStore::new);
+        return ParentComponent.cacheStoreInput(component.appComponent);
     }
 
     static InstanceProvider interceptorConfigInput(AppComponent component) {
-        return component.appComponent.held("interceptorConfigInput", InterceptorConfig::new);
+        return ParentComponent.interceptorConfigInput(component.appComponent);
     }
 
     static InstanceProvider jobStoreInput(AppComponent component) {
-        return component.appComponent.held("jobStoreInput", JobStore::new);
+        return ParentComponent.jobStoreInput(component.appComponent);
     }
 
     static InstanceProvider networkMonitorInput(AppComponent component) {
-        return component.appComponent.held("networkMonitorInput", NetworkMonitor::new);
+        return ParentComponent.networkMonitorInput(component.appComponent);
     }
 
     static InstanceProvider renderTrackerInput(AppComponent component) {
-        return component.appComponent.held("renderTrackerInput", RenderTracker::new);
+        return ParentComponent.renderTrackerInput(component.appComponent);
     }
 
     static InstanceProvider reporterConfigInput(AppComponent component) {
-        return component.appComponent.held("reporterConfigInput", ReporterConfig::new);
+        return ParentComponent.reporterConfigInput(component.appComponent);
     }
 
     static InstanceProvider storeConfigInput(AppComponent component) {
-        return component.appComponent.held("storeConfigInput", StoreConfig::new);
+        return ParentComponent.storeConfigInput(component.appComponent);
     }
 
     static InstanceProvider stringValueInput(AppComponent component) {
-        return component.appComponent.held("stringValueInput", String::valueOf);
+        return ParentComponent.stringValueInput(component.appComponent);
     }
 
     static InstanceProvider adUnitInput(AppComponent component) {
-        return component.appComponent.one("adUnitInput");
+        return ParentComponent.adUnitInput(component.appComponent);
     }
 
     static InstanceProvider appStateInput(AppComponent component) {
-        return component.appComponent.one("appStateInput");
+        return ParentComponent.appStateInput(component.appComponent);
     }
 
     static InstanceProvider creativeInput(AppComponent component) {
-        return component.appComponent.one("creativeInput");
+        return ParentComponent.creativeInput(component.appComponent);
     }
 
     static InstanceProvider encoderInput(AppComponent component) {
-        return component.appComponent.one("encoderInput");
+        return ParentComponent.encoderInput(component.appComponent);
     }
 
     static InstanceProvider keyInput(AppComponent component) {
-        return component.appComponent.one("keyInput");
+        return ParentComponent.keyInput(component.appComponent);
     }
 
     static InstanceProvider keyOptionsInput(AppComponent component) {
-        return component.appComponent.one("keyOptionsInput");
+        return ParentComponent.keyOptionsInput(component.appComponent);
     }
 
     static InstanceProvider metricInput(AppComponent component) {
-        return component.appComponent.one("metricInput");
+        return ParentComponent.metricInput(component.appComponent);
     }
 
     static InstanceProvider scriptContextInput(AppComponent component) {
-        return component.appComponent.one("scriptContextInput");
+        return ParentComponent.scriptContextInput(component.appComponent);
     }
 
     static InstanceProvider scriptInput(AppComponent component) {
-        return component.appComponent.one("scriptInput");
+        return ParentComponent.scriptInput(component.appComponent);
     }
 
     static InstanceProvider scriptOptionsInput(AppComponent component) {
-        return component.appComponent.one("scriptOptionsInput");
+        return ParentComponent.scriptOptionsInput(component.appComponent);
     }
 
     static InstanceProvider sizeFlagsInput(AppComponent component) {
-        return component.appComponent.one("sizeFlagsInput");
+        return ParentComponent.sizeFlagsInput(component.appComponent);
     }
 
     static InstanceProvider sizeInput(AppComponent component) {
-        return component.appComponent.one("sizeInput");
+        return ParentComponent.sizeInput(component.appComponent);
     }
 
     static InstanceProvider sizeOptionsInput(AppComponent component) {
-        return component.appComponent.one("sizeOptionsInput");
+        return ParentComponent.sizeOptionsInput(component.appComponent);
     }
 
     static InstanceProvider tagSetInput(AppComponent component) {
-        return component.appComponent.one("tagSetInput");
+        return ParentComponent.tagSetInput(component.appComponent);
     }
 
     static InstanceProvider taskRunnerInput(AppComponent component) {
-        return component.appComponent.one("taskRunnerInput");
+        return ParentComponent.taskRunnerInput(component.appComponent);
     }
 
     static InstanceProvider templateInput(AppComponent component) {
-        return component.appComponent.one("templateInput");
+        return ParentComponent.templateInput(component.appComponent);
     }
 
     static InstanceProvider vaultInput(AppComponent component) {
-        return component.appComponent.one("vaultInput");
+        return ParentComponent.vaultInput(component.appComponent);
     }
 
     /** The inputs that AppComponent3 reads from this graph, as above. */
@@ -599,39 +598,39 @@ public final class AppComponent extends BaseAdsComponent {
     }
 
     static InstanceProvider scheduledExecutorProvider(AppComponent component) {
-        return scheduledExecutor(component);
+        return ParentComponent.scheduledExecutor(component.appComponent);
     }
 
     static InstanceProvider httpClientProvider(AppComponent component) {
-        return component.appComponent.held("httpClient", HttpClient::new);
+        return ParentComponent.httpClientProvider(component.appComponent);
     }
 
     static InstanceProvider serializerProvider(AppComponent component) {
-        return component.appComponent.held("serializer", Serializer::new);
+        return ParentComponent.serializerProvider(component.appComponent);
     }
 
     static InstanceProvider clientConfigProvider(AppComponent component) {
-        return component.appComponent.one("clientConfigProvider");
+        return ParentComponent.clientConfigProvider(component.appComponent);
     }
 
     static InstanceProvider dataSourceConfigProvider(AppComponent component) {
-        return component.appComponent.one("dataSourceConfigProvider");
+        return ParentComponent.dataSourceConfigProvider(component.appComponent);
     }
 
     static InstanceProvider preferencesConfigProvider(AppComponent component) {
-        return component.appComponent.one("preferencesConfigProvider");
+        return ParentComponent.preferencesConfigProvider(component.appComponent);
     }
 
     static InstanceProvider rendererConfigProvider(AppComponent component) {
-        return component.appComponent.one("rendererConfigProvider");
+        return ParentComponent.rendererConfigProvider(component.appComponent);
     }
 
     static InstanceProvider resolverConfigProvider(AppComponent component) {
-        return component.appComponent.one("resolverConfigProvider");
+        return ParentComponent.resolverConfigProvider(component.appComponent);
     }
 
     static InstanceProvider schedulerConfigProvider(AppComponent component) {
-        return component.appComponent.one("schedulerConfigProvider");
+        return ParentComponent.schedulerConfigProvider(component.appComponent);
     }
 
     /**

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Collection;
+import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Before;
@@ -92,6 +94,10 @@ public class AppComponentTest {
         assertSame(component.getConfig(), flags.parts[1]);
         assertSame(component.getEngine(), flags.parts[9]);
         assertTrue(flags.parts[14] instanceof ScheduledExecutorService);
+
+        Set<?> interceptors = component.extraListenersProvider.get();
+        assertTrue(interceptors.contains(component.interceptorsProvider.get()));
+        assertTrue(interceptors.containsAll((Collection<?>) component.listenersProvider.get()));
     }
 
     @Test

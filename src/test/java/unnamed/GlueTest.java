@@ -142,12 +142,12 @@ public class GlueTest {
 
     @Test
     public void setFactoryWrapsEachProvidedSet() {
-        Set<ListenerEntry<EventCallback>> set = Collections.emptySet();
+        Set<ListenerEntry<EventCallback>> set = Collections.singleton(new ListenerEntry<>(new EventCallback() {}, Runnable::run));
         SetFactory factory = SetFactory.create(() -> set);
 
-        EventCallbackSet first = (EventCallbackSet) factory.get();
+        Set<?> first = (Set<?>) factory.get();
 
-        assertSame(set, first.parts[0]);
+        assertEquals(set, first);
         assertNotSame(first, factory.get());
     }
 
