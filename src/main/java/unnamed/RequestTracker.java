@@ -66,7 +66,7 @@ public class RequestTracker {
   }
 
   /**
-   * Pauses all requests managed by this class and prevent any loading or currently paused requests
+   * Pauses the running requests managed by this class and prevents any loading or currently paused requests
    * from starting to load until {@link #resumeRequests()} is called. ONLY TO BE USED ON THE MAIN THREAD.
    */
   public void pauseRequests() {
