@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Offsets requested before the first layout are held as pending values and applied once the helper
  * exists.
  */
-public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
+public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
 
-    public mc5 viewOffsetHelper;
+    public ViewOffsetHelper viewOffsetHelper;
     public int pendingTopAndBottomOffset;
     public int pendingLeftAndRightOffset;
 
@@ -27,22 +27,19 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
         this.pendingLeftAndRightOffset = 0;
     }
     @Override
-    public boolean l(CoordinatorLayout parent, V child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
         layoutChild(parent, child, layoutDirection);
         if (this.viewOffsetHelper == null) {
-            this.viewOffsetHelper = new mc5(child);
+            this.viewOffsetHelper = new ViewOffsetHelper(child);
         }
-        mc5 helper = this.viewOffsetHelper;
-        helper.c();
-        helper.a();
-        int topAndBottom = this.pendingTopAndBottomOffset;
-        if (topAndBottom != 0) {
-            helper.e(topAndBottom);
+        this.viewOffsetHelper.onViewLayout();
+        this.viewOffsetHelper.updateOffsets();
+        if (this.pendingTopAndBottomOffset != 0) {
+            this.viewOffsetHelper.setTopAndBottomOffset(this.pendingTopAndBottomOffset);
             this.pendingTopAndBottomOffset = 0;
         }
-        int leftAndRight = this.pendingLeftAndRightOffset;
-        if (leftAndRight != 0) {
-            helper.d(leftAndRight);
+        if (this.pendingLeftAndRightOffset != 0) {
+            this.viewOffsetHelper.setLeftAndRightOffset(this.pendingLeftAndRightOffset);
             this.pendingLeftAndRightOffset = 0;
         }
         return true;
@@ -52,9 +49,8 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
      * layout.
      */
     public boolean setTopAndBottomOffset(int offset) {
-        mc5 helper = this.viewOffsetHelper;
-        if (helper != null) {
-            return helper.e(offset);
+        if (this.viewOffsetHelper != null) {
+            return this.viewOffsetHelper.setTopAndBottomOffset(offset);
         }
         this.pendingTopAndBottomOffset = offset;
         return false;
@@ -63,10 +59,9 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c<V> {
      * Returns 0 before the first layout, even if a pending offset is stored.
      */
     public int getTopAndBottomOffset() {
-        mc5 helper = this.viewOffsetHelper;
-        return helper != null ? helper.b() : 0;
+        return this.viewOffsetHelper != null ? this.viewOffsetHelper.getTopAndBottomOffset() : 0;
     }
     public void layoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
-        parent.I(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

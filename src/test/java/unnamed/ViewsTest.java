@@ -66,13 +66,13 @@ public class ViewsTest {
     @Test
     public void viewOffsetBehaviorOffsetsTheLaidOutChild() {
         measureChild();
-        assertTrue(behavior.l(parent, child, View.LAYOUT_DIRECTION_LTR));
+        assertTrue(behavior.onLayoutChild(parent, child, View.LAYOUT_DIRECTION_LTR));
 
         assertTrue(behavior.setTopAndBottomOffset(5));
         assertEquals(5, child.getTop());
         assertEquals(35, child.getBottom());
         assertFalse(behavior.setTopAndBottomOffset(5));
-        behavior.l(parent, child, View.LAYOUT_DIRECTION_LTR);
+        behavior.onLayoutChild(parent, child, View.LAYOUT_DIRECTION_LTR);
         assertEquals(5, child.getTop());
         assertEquals(5, behavior.getTopAndBottomOffset());
     }
@@ -83,7 +83,7 @@ public class ViewsTest {
         assertFalse(behavior.setTopAndBottomOffset(12));
         assertEquals(0, behavior.getTopAndBottomOffset());
 
-        behavior.l(parent, child, View.LAYOUT_DIRECTION_LTR);
+        behavior.onLayoutChild(parent, child, View.LAYOUT_DIRECTION_LTR);
         assertEquals(12, child.getTop());
         assertEquals(12, behavior.getTopAndBottomOffset());
     }

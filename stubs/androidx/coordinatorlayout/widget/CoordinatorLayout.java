@@ -1,4 +1,4 @@
-// Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout: the layout call and the Behavior base (c) that ViewOffsetBehavior uses.
+// Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout: the layout call and the Behavior base that ViewOffsetBehavior uses.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -15,28 +15,28 @@ public class CoordinatorLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
-            I(getChildAt(i), getLayoutDirection());
+            onLayoutChild(getChildAt(i), getLayoutDirection());
         }
     }
 
     /** Lays the child out at the top left inside the padding, at its measured size. */
-    public void I(View child, int layoutDirection) {
+    public void onLayoutChild(View child, int layoutDirection) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
         child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
     }
 
     /** How a child view behaves in the layout. */
-    public static class c<V extends View> {
+    public static class Behavior<V extends View> {
 
-        public c() {
+        public Behavior() {
         }
 
-        public c(Context context, AttributeSet attrs) {
+        public Behavior(Context context, AttributeSet attrs) {
         }
 
         /** Lays the child out; returns true when it did, false to leave it to the layout. */
-        public boolean l(CoordinatorLayout parent, V child, int layoutDirection) {
+        public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }
     }

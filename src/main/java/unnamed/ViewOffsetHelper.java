@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 /**
- * Offsets a view from the position it was laid out at: c() records the layout position, a()
- * moves the view to that position plus the offsets.
+ * Offsets a view from the position it was laid out at: onViewLayout() records the layout position,
+ * updateOffsets() moves the view to that position plus the offsets.
  */
-public class mc5 {
+public class ViewOffsetHelper {
 
     public final View view;
     public int layoutTop;
@@ -14,41 +14,41 @@ public class mc5 {
     public int offsetTop;
     public int offsetLeft;
 
-    public mc5(View view) {
+    public ViewOffsetHelper(View view) {
         this.view = view;
     }
 
     /** Records where the view was just laid out. */
-    public void c() {
+    public void onViewLayout() {
         layoutTop = view.getTop();
         layoutLeft = view.getLeft();
     }
 
     /** Moves the view to its layout position plus the current offsets. */
-    public void a() {
+    public void updateOffsets() {
         view.offsetTopAndBottom(offsetTop - (view.getTop() - layoutTop));
         view.offsetLeftAndRight(offsetLeft - (view.getLeft() - layoutLeft));
     }
 
-    public int b() {
+    public int getTopAndBottomOffset() {
         return offsetTop;
     }
 
     /** Sets the left and right offset and moves the view. */
-    public void d(int offset) {
+    public void setLeftAndRightOffset(int offset) {
         if (offsetLeft != offset) {
             offsetLeft = offset;
-            a();
+            updateOffsets();
         }
     }
 
     /** Sets the top and bottom offset and moves the view; returns false when it was already set. */
-    public boolean e(int offset) {
+    public boolean setTopAndBottomOffset(int offset) {
         if (offsetTop == offset) {
             return false;
         }
         offsetTop = offset;
-        a();
+        updateOffsets();
         return true;
     }
 }
