@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PagerFragments extends ae {
+public class PagerFragments extends Pager {
 
     /**
      * Runs from the constructor, so each instance adds these pages once, in this order.
@@ -10,9 +10,9 @@ public class PagerFragments extends ae {
     }
 
     public final void addPages() {
-        w0(1);
-        o0(new nd(2));
-        o0(new md());
-        o0(new nd(1));
+        setOption(1);
+        addPage(new NumberedPage(2));
+        addPage(new PlainPage());
+        addPage(new NumberedPage(1));
     }
 }

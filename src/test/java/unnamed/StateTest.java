@@ -115,8 +115,8 @@ public class StateTest {
 
         assertEquals(1, pager.option);
         assertEquals(3, pager.pages.size());
-        assertEquals(2, ((nd) pager.pages.get(0)).kind);
-        assertTrue(pager.pages.get(1) instanceof md);
-        assertEquals(1, ((nd) pager.pages.get(2)).kind);
+        assertEquals(2, ((NumberedPage) pager.pages.get(0)).kind);
+        assertTrue(pager.pages.get(1) instanceof PlainPage);
+        assertEquals(1, ((NumberedPage) pager.pages.get(2)).kind);
     }
 }

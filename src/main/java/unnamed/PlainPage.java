@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A pager page without settings. */
-public class md {
+public class PlainPage {
 }
