@@ -14,4 +14,9 @@ public final class CollectionUtil {
     public static <T> List<T> snapshot(Collection<T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** A new empty, growable list with room for capacity elements. */
+    public static <E> List<E> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
 }

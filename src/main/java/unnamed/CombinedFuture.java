@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * result or throw. When all must succeed, a failed or cancelled input completes it first and the
  * callable is not run.
  */
-public final class CombinedFuture<C> extends cc3<Object, C> {
+public final class CombinedFuture<C> extends AggregateFuture<Object, C> {
     private final AggregateTask<C> task;
     private final Executor executor;
 
-    public CombinedFuture(ka3<? extends ListenableFuture<?>> futures, boolean allMustSucceed,
-            Executor executor, Callable<C> callable) {
+    public CombinedFuture(ImmutableCollection<? extends ListenableFuture<?>> futures,
+            boolean allMustSucceed, Executor executor, Callable<C> callable) {
         super(futures, allMustSucceed, false);
         this.task = new AggregateTask<>(callable);
         this.executor = executor;
@@ -21,12 +21,12 @@ public final class CombinedFuture<C> extends cc3<Object, C> {
     }
 
     @Override
-    void R(int i, Object value) {
+    void collectOneValue(int i, Object value) {
         // Values are not collected; the callable reads the inputs itself.
     }
 
     @Override
-    void T() {
+    void handleAllCompleted() {
         executor.execute(new ScheduledInvoker(task, this));
     }
 }

@@ -8,21 +8,22 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Collects one result per future into a slot list indexed by the future's position, then hands the
  * filled list to combine().
  */
-public abstract class ListCombiner<V, C> extends cc3<V, C> {
+public abstract class ListCombiner<V, C> extends AggregateFuture<V, C> {
 
-    public List<nc3<V>> values;
+    public List<ValueHolder<V>> values;
 
     /**
-     * The list starts with one null slot per future so that R can call set() by index. A null slot
-     * means not yet filled. The boolean parameter is not read.
+     * The list starts with one null slot per future so that collectOneValue can call set() by index.
+     * A null slot means not yet filled. The boolean parameter is not read.
      */
-    public ListCombiner(ka3<? extends ListenableFuture<? extends V>> futures, boolean ignored) {
+    public ListCombiner(ImmutableCollection<? extends ListenableFuture<? extends V>> futures,
+            boolean ignored) {
         super(futures, true, true);
-        List<nc3<V>> list;
+        List<ValueHolder<V>> list;
         if (futures.isEmpty()) {
-            list = pa3.z();
+            list = ImmutableList.of();
         } else {
-            list = ya3.b(futures.size());
+            list = CollectionUtil.newArrayListWithCapacity(futures.size());
         }
         for (int i = 0; i < futures.size(); i++) {
             list.add(null);
@@ -31,28 +32,28 @@ public abstract class ListCombiner<V, C> extends cc3<V, C> {
     }
 
     @Override
-    public final void N(cc3.a state) {
-        super.N(state);
-        // After this, R and T see null and do nothing.
+    public final void releaseResources(AggregateFuture.ReleaseResourcesReason state) {
+        super.releaseResources(state);
+        // After this, collectOneValue and handleAllCompleted see null and do nothing.
         this.values = null;
     }
 
     @Override
-    public final void R(int i, @NullableDecl V value) {
-        List<nc3<V>> list = this.values;
+    public final void collectOneValue(int i, @NullableDecl V value) {
+        List<ValueHolder<V>> list = this.values;
         if (list != null) {
-            // Wrapping in nc3 keeps a null result distinct from an unfilled slot.
-            list.set(i, new nc3<>(value));
+            // Wrapping in ValueHolder keeps a null result distinct from an unfilled slot.
+            list.set(i, new ValueHolder<>(value));
         }
     }
 
     @Override
-    public final void T() {
-        List<nc3<V>> list = this.values;
+    public final void handleAllCompleted() {
+        List<ValueHolder<V>> list = this.values;
         if (list != null) {
-            i(combine(list));
+            set(combine(list));
         }
     }
 
-    public abstract C combine(List<nc3<V>> result);
+    public abstract C combine(List<ValueHolder<V>> result);
 }

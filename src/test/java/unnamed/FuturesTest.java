@@ -110,14 +110,14 @@ public class FuturesTest {
 
     /** Joins the slot values; records each list that combine is given. */
     private static ListCombiner<String, String> joiner(ImmutableList<TaskFuture<String>> futures,
-            List<List<nc3<String>>> seen) {
+            List<List<ValueHolder<String>>> seen) {
         return new ListCombiner<String, String>(futures, true) {
             {
                 start();
             }
 
             @Override
-            public String combine(List<nc3<String>> result) {
+            public String combine(List<ValueHolder<String>> result) {
                 seen.add(result);
                 return result.get(0).value + "," + result.get(1).value;
             }
@@ -128,7 +128,7 @@ public class FuturesTest {
     public void listCombinerFillsSlotsInInputOrderKeepingNullResults() throws Exception {
         TaskFuture<String> first = new TaskFuture<>();
         TaskFuture<String> second = new TaskFuture<>();
-        List<List<nc3<String>>> seen = new ArrayList<>();
+        List<List<ValueHolder<String>>> seen = new ArrayList<>();
         ListCombiner<String, String> combiner = joiner(inputs(first, second), seen);
         second.set(null);
         assertFalse(combiner.isDone());
@@ -142,7 +142,7 @@ public class FuturesTest {
     public void listCombinerFailsWithTheFirstFailureAndCombinesNothing() throws Exception {
         TaskFuture<String> first = new TaskFuture<>();
         TaskFuture<String> second = new TaskFuture<>();
-        List<List<nc3<String>>> seen = new ArrayList<>();
+        List<List<ValueHolder<String>>> seen = new ArrayList<>();
         ListCombiner<String, String> combiner = joiner(inputs(first, second), seen);
         IOException cause = new IOException();
         first.setFailure(cause);

@@ -4,24 +4,25 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A future over several input futures. Once start() is called it hands each input's value to R
- * (when it collects values); when the last input is done, T completes it. When all must succeed,
- * the first failure or cancellation of an input completes it instead, and T is not run.
+ * A future over several input futures. Once start() is called it hands each input's value to
+ * collectOneValue (when it collects values); when the last input is done, handleAllCompleted
+ * completes it. When all must succeed, the first failure or cancellation of an input completes it
+ * instead, and handleAllCompleted is not run.
  */
-public abstract class cc3<V, C> extends TaskFuture<C> {
+public abstract class AggregateFuture<V, C> extends TaskFuture<C> {
 
-    /** Why N releases the inputs. */
-    public enum a {
+    /** Why releaseResources releases the inputs. */
+    public enum ReleaseResourcesReason {
         OUTPUT_DONE,
         ALL_INPUTS_DONE
     }
 
-    private ka3<? extends ListenableFuture<? extends V>> futures;
+    private ImmutableCollection<? extends ListenableFuture<? extends V>> futures;
     private final boolean allMustSucceed;
     private final boolean collectsValues;
     private final AtomicInteger remaining;
 
-    public cc3(ka3<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed,
+    public AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed,
             boolean collectsValues) {
         this.futures = futures;
         this.allMustSucceed = allMustSucceed;
@@ -31,10 +32,10 @@ public abstract class cc3<V, C> extends TaskFuture<C> {
 
     /** Listens to every input; the subclass calls it once it is built. */
     public final void start() {
-        ka3<? extends ListenableFuture<? extends V>> inputs = futures;
+        ImmutableCollection<? extends ListenableFuture<? extends V>> inputs = futures;
         if (inputs.isEmpty()) {
-            T();
-            N(a.ALL_INPUTS_DONE);
+            handleAllCompleted();
+            releaseResources(ReleaseResourcesReason.ALL_INPUTS_DONE);
             return;
         }
         int index = 0;
@@ -54,7 +55,7 @@ public abstract class cc3<V, C> extends TaskFuture<C> {
                 try {
                     V value = FutureUtils.getDone(future);
                     if (collectsValues) {
-                        R(slot, value);
+                        collectOneValue(slot, value);
                     }
                 } catch (ExecutionException e) {
                     if (allMustSucceed) {
@@ -65,30 +66,25 @@ public abstract class cc3<V, C> extends TaskFuture<C> {
         }
         if (remaining.decrementAndGet() == 0) {
             if (!isDone()) {
-                T();
+                handleAllCompleted();
             }
-            N(a.ALL_INPUTS_DONE);
+            releaseResources(ReleaseResourcesReason.ALL_INPUTS_DONE);
         }
     }
 
     @Override
     final void afterDone() {
-        N(a.OUTPUT_DONE);
+        releaseResources(ReleaseResourcesReason.OUTPUT_DONE);
     }
 
     /** Drops the inputs once they are no longer needed. */
-    void N(a reason) {
+    void releaseResources(ReleaseResourcesReason reason) {
         futures = null;
     }
 
     /** Takes the value of the input at index i. */
-    abstract void R(int i, V value);
+    abstract void collectOneValue(int i, V value);
 
     /** Runs once every input is done. */
-    abstract void T();
-
-    /** Completes this future with the value. */
-    final boolean i(C value) {
-        return set(value);
-    }
+    abstract void handleAllCompleted();
 }

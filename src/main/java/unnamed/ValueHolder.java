@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds one value, which may be null. */
-public class nc3<V> {
+public class ValueHolder<V> {
     public final V value;
 
-    public nc3(V value) {
+    public ValueHolder(V value) {
         this.value = value;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Collection;
 
 /** An immutable collection, as the aggregate futures take their inputs. */
-public interface ka3<E> extends Collection<E> {
+public interface ImmutableCollection<E> extends Collection<E> {
 }
