@@ -6,7 +6,7 @@ package unnamed;
 
 /** Base of the stand-in factories: a provider of each kind that the graphs use. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-abstract class StandInFactory implements ValueFactory, InstanceFactory, Factory, st3 {
+abstract class StandInFactory implements ValueFactory, InstanceFactory, Factory {
     final Object[] inputs;
 
     StandInFactory(Object... inputs) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider that hands on to a provider set later, so that a graph can close a cycle. */
-public class DelegateProvider<T> implements fu3<T> {
+public class DelegateProvider<T> implements InstanceProvider<T> {
     private ValueProvider<T> delegate;
 
     @SuppressWarnings("unchecked")

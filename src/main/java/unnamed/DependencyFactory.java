@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider that hands back the instance it was given. */
-public final class DependencyFactory<T> implements fu3<T>, LazyValue<T> {
+public final class DependencyFactory<T> implements InstanceProvider<T>, LazyValue<T> {
     private final T instance;
 
     DependencyFactory(T instance) {

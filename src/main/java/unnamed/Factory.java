@@ -2,5 +2,5 @@ package unnamed;
 
 /** A factory of the {@link Provider} kind (and every other). */
 @SuppressWarnings("rawtypes")
-public interface Factory extends fu3 {
+public interface Factory extends InstanceProvider {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A factory of the {@link InstanceProvider} kind (and every other). */
 @SuppressWarnings("rawtypes")
-public interface InstanceFactory extends fu3 {
+public interface InstanceFactory extends InstanceProvider {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** AppComponent's name for a {@link ValueProvider}; a {@link Provider} too, so that one provider serves every graph. */
+/**
+ * AppComponent's and SessionComponent's name for a {@link ValueProvider}; the last of the chain, so
+ * an InstanceProvider is every kind of provider and one provider serves every graph.
+ */
 public interface InstanceProvider<T> extends Provider<T> {
 }

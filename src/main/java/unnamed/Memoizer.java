@@ -4,7 +4,7 @@ package unnamed;
  * A provider that asks its delegate once and hands the same value after, to every thread; also
  * the lazy value of the graphs. The other memoizing names of the graphs hand on to it.
  */
-public final class Memoizer<T> implements fu3<T>, LazyValue<T> {
+public final class Memoizer<T> implements InstanceProvider<T>, LazyValue<T> {
     private static final Object UNSET = new Object();
 
     private ValueProvider<T> delegate;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** A provider of a map: each get() maps each key to its provider's current value, in the order put. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProviderMapFactory<K, V> implements fu3<Map<K, V>> {
+public final class ProviderMapFactory<K, V> implements InstanceProvider<Map<K, V>> {
     private final Map<K, ValueProvider> providers;
 
     ProviderMapFactory(Map<K, ValueProvider> providers) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * elements of each collection provider.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ProviderSetFactory<T> implements fu3<Set<T>> {
+public class ProviderSetFactory<T> implements InstanceProvider<Set<T>> {
     private final List<ValueProvider> singles;
     private final List<ValueProvider> collections;
 

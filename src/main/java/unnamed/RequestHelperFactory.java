@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Each get() builds a new ic2 around a fresh read of sourceProvider.
  */
-public final class RequestHelperFactory implements st3 {
+public final class RequestHelperFactory implements ValueFactory {
 
-    public final fu3<rc2> sourceProvider;
+    public final InstanceProvider<rc2> sourceProvider;
 
-    public RequestHelperFactory(fu3<rc2> sourceProvider) {
+    public RequestHelperFactory(InstanceProvider<rc2> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static RequestHelperFactory create(fu3<rc2> provider) {
+    public static RequestHelperFactory create(InstanceProvider<rc2> provider) {
         return new RequestHelperFactory(provider);
     }
 

@@ -8,32 +8,32 @@ import com.google.android.gms.internal.ads.zzayt;
  * Builds a gd1 from eight sources. Nothing is cached here, so every get() reads all sources again
  * and constructs a new gd1. Any reuse depends on how callers wrap this factory.
  */
-public final class ServiceProviderFactory implements st3 {
+public final class ServiceProviderFactory implements ValueFactory {
 
-    public final fu3<Context> contextSource;
+    public final InstanceProvider<Context> contextSource;
 
-    public final fu3<zzayt> sdkInfoSource;
+    public final InstanceProvider<zzayt> sdkInfoSource;
 
-    public final fu3<r42> requestConfigSource;
+    public final InstanceProvider<r42> requestConfigSource;
 
-    public final fu3<xd2<n13, qf2>> adapterRegistrySource;
+    public final InstanceProvider<xd2<n13, qf2>> adapterRegistrySource;
 
-    public final fu3<xj2> signalSource;
+    public final InstanceProvider<xj2> signalSource;
 
-    public final fu3<v72> rendererSource;
+    public final InstanceProvider<v72> rendererSource;
 
-    public final fu3<x11> eventSource;
+    public final InstanceProvider<x11> eventSource;
 
-    public final fu3<t42> loaderSource;
+    public final InstanceProvider<t42> loaderSource;
 
-    public ServiceProviderFactory(fu3<Context> contextSource,
-                                  fu3<zzayt> sdkInfoSource,
-                                  fu3<r42> requestConfigSource,
-                                  fu3<xd2<n13, qf2>> adapterRegistrySource,
-                                  fu3<xj2> signalSource,
-                                  fu3<v72> rendererSource,
-                                  fu3<x11> eventSource,
-                                  fu3<t42> loaderSource) {
+    public ServiceProviderFactory(InstanceProvider<Context> contextSource,
+                                  InstanceProvider<zzayt> sdkInfoSource,
+                                  InstanceProvider<r42> requestConfigSource,
+                                  InstanceProvider<xd2<n13, qf2>> adapterRegistrySource,
+                                  InstanceProvider<xj2> signalSource,
+                                  InstanceProvider<v72> rendererSource,
+                                  InstanceProvider<x11> eventSource,
+                                  InstanceProvider<t42> loaderSource) {
         this.contextSource = contextSource;
         this.sdkInfoSource = sdkInfoSource;
         this.requestConfigSource = requestConfigSource;

@@ -61,7 +61,7 @@ public class SessionComponentTest {
         assertSame(component.a(), state.parts[2]);
         assertSame(context, first.parts[1]);
         assertSame(component.e(), first.parts[7]);
-        // The handler is lazy; read, it closes the presenter cycle through qt3.
+        // The handler is lazy; read, it closes the presenter cycle through DelegateProvider.
         assertTrue(((LazyValue<?>) first.parts[8]).get() instanceof gk2);
     }
 
@@ -98,7 +98,7 @@ public class SessionComponentTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> fu3<T> provider(Object[] values, int index) {
+    private static <T> InstanceProvider<T> provider(Object[] values, int index) {
         return () -> (T) values[index];
     }
 }
