@@ -33,20 +33,20 @@ public class RequestTracker {
 	}
 	
 	// Both removals always run. The request is cleared if it was in either collection.
-	boolean b1 = requests.remove(request);
+	boolean wasTracked = requests.remove(request);
 	boolean isNotRemoved = !pendingRequests.remove(request);
-	if (isNotRemoved && !b1) {
+	if (isNotRemoved && !wasTracked) {
 	  
 	}
 	else {
-	  b1 = true;
+	  wasTracked = true;
 	}
 	
-	if (b1) {
+	if (wasTracked) {
 	  request.clear();
 	}
 		
-	return b1;
+	return wasTracked;
   }
 
   /**
