@@ -5,5 +5,6 @@ public final class PreferenceValueTypeSwitch {
     }
 
     /** At index kind - 1, the switch case that copies a value of that PreferenceValueType. */
-    public static final int[] CASES = {1, 2, 3};
+    public static final int[] CASES = {
+            PreferenceValueType.STRING, PreferenceValueType.NUMBER, PreferenceValueType.BOOLEAN};
 }

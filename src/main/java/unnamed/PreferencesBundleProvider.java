@@ -97,14 +97,14 @@ public final class PreferencesBundleProvider implements FutureSource<ResultHolde
                     // sourceType is decremented to index CASES, so the values assigned above sit
                     // one above that index.
                     switch (PreferenceValueTypeSwitch.CASES[--sourceType]) {
-                        case 1:
+                        case PreferenceValueType.STRING:
                             // A stored value whose Java type does not match the declared type is
                             // dropped silently.
                             if (result instanceof String) {
                                 bundle.putString(bundleKey, (String) result);
                             }
                             break;
-                        case 2:
+                        case PreferenceValueType.NUMBER:
                             // Integer, Long and Float are each kept as their own type in the
                             // bundle.
                             if (result instanceof Integer) {
@@ -115,7 +115,7 @@ public final class PreferencesBundleProvider implements FutureSource<ResultHolde
                                 bundle.putFloat(bundleKey, (Float) result);
                             }
                             break;
-                        case 3:
+                        case PreferenceValueType.BOOLEAN:
                             if (result instanceof Boolean) {
                                 bundle.putBoolean(bundleKey, (Boolean) result);
                             }
