@@ -10,13 +10,13 @@ import org.json.JSONException;
 public final class BundleResultMapper implements AsyncFunction {
   public final JsonLoader loader;
 
-  public BundleResultMapper(JsonLoader f){
-    this.loader=f;
+  public BundleResultMapper(JsonLoader loader){
+    this.loader=loader;
   }
 
   @Override
-  public final ListenableFuture apply(Object p) throws JSONException{
+  public final ListenableFuture apply(Object input) throws JSONException{
     // Any input that is not a Bundle fails here with ClassCastException.
-    return this.loader.load(AdServices.getUtilities().bundleToJson((Bundle)p));
+    return this.loader.load(AdServices.getUtilities().bundleToJson((Bundle)input));
   }
 }

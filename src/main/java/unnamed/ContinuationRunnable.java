@@ -7,11 +7,11 @@ public final class ContinuationRunnable implements Runnable {
 
     public final TaskContinuation owner;
 
-    public final ContinuationFunction continuation;
+    public final ContinuationFunction task;
 
-    public ContinuationRunnable (TaskContinuation owner, ContinuationFunction continuation){
+    public ContinuationRunnable (TaskContinuation owner, ContinuationFunction task){
         this.owner = owner;
-        this.continuation= continuation;
+        this.task= task;
     }
 
     /**
@@ -20,10 +20,10 @@ public final class ContinuationRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ContinuationFunction continuationSource;
+        ContinuationFunction continuationTask;
         try {
-            continuationSource = TaskContinuation.getContinuation (owner).onSuccess (
-                    continuation.getResult ());
+            continuationTask = TaskContinuation.getContinuation (owner).onSuccess (
+                    task.getResult ());
         } catch (ContinuationException e) {
             if (e.getCause() instanceof Exception) {
                 owner.onFailure((Exception) e.getCause());
@@ -40,16 +40,16 @@ public final class ContinuationRunnable implements Runnable {
         }
 
         // A null task fails the owner here, because listeners cannot be attached to it.
-        if (continuationSource == null) {
+        if (continuationTask == null) {
             owner.onFailure (new NullPointerException ("Continuation returned null"));
             return;
         }
         // The owner is registered for success, failure and cancel, so it hears whichever way the
         // returned task settles.
         Executor executor = ContinuationExecutors.defaultExecutor;
-        continuationSource.addOnSuccessListener(executor, owner);
-        continuationSource.addOnFailureListener(executor, owner);
-        continuationSource.addOnCanceledListener(executor, owner);
+        continuationTask.addOnSuccessListener(executor, owner);
+        continuationTask.addOnFailureListener(executor, owner);
+        continuationTask.addOnCanceledListener(executor, owner);
     }
 
 

@@ -6,9 +6,8 @@ public final class DependencyProvider implements FutureSource<DependencyValue> {
 
 	@Override
 	public final FutureResult<DependencyValue> get() {
-		BackgroundExecutor module = this.module;
 		// Every call to get() submits a new task to the executor.
-		return module.submit(DependencyValueFactory.INSTANCE);
+		return this.module.submit(DependencyValueFactory.INSTANCE);
 	}
 
 	public DependencyProvider(BackgroundExecutor module) {

@@ -14,9 +14,9 @@ public final class ImmutableArrayList<E> extends ImmutableList<E> {
    * Keeps the given array without copying it. Only the first count slots are elements, so the
    * array may be longer than the list.
    */
-  public ImmutableArrayList(Object[] objArr, int i) {
-    this.array = objArr;
-    this.count = i;
+  public ImmutableArrayList(Object[] array, int count) {
+    this.array = array;
+    this.count = count;
   }
 
   @Override
@@ -33,11 +33,11 @@ public final class ImmutableArrayList<E> extends ImmutableList<E> {
   }
 
   @Override
-  public final int copyIntoArray(Object[] objArr, int i) {
-    System.arraycopy(this.array, 0, objArr, i, this.count);
+  public final int copyIntoArray(Object[] dst, int offset) {
+    System.arraycopy(this.array, 0, dst, offset, this.count);
     // Returns the next free index in the destination. For example, offset 2 with count 3 returns
     // 5.
-    return i + this.count;
+    return offset + this.count;
   }
 
   @Override

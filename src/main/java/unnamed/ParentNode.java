@@ -7,8 +7,8 @@ public class ParentNode extends ElementNode {
    */
   public final NodeList children = new NodeList();
 
-  public ParentNode(NodeTag document, String tag, NodeAttributes tokenInfo) {
-    super(document, tag, tokenInfo);
+  public ParentNode(NodeTag document, String tag, NodeAttributes attributes) {
+    super(document, tag, attributes);
   }
 
   /**

@@ -8,7 +8,7 @@ public abstract class TaskApiCall<A extends Api.Client, L> {
     /**
      * Implementations report completion through the callback and may throw RemoteException.
      */
-    public abstract void execute(A v, TaskCompletionSource<Void> callback) throws RemoteException;
+    public abstract void execute(A client, TaskCompletionSource<Void> callback) throws RemoteException;
     public abstract Feature[] getRequiredFeatures();
     public abstract void release();
 
