@@ -62,8 +62,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
 				// The flag makes the unregister call happen at most once, even if more events
 				// arrive after the callbacks are gone.
 				if (!unregistered) {
-					Application app = application;
-					app.unregisterActivityLifecycleCallbacks(this);
+					application.unregisterActivityLifecycleCallbacks(this);
 					unregistered = true;
 				} 
 			}

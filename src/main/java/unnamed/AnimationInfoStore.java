@@ -59,42 +59,42 @@ public class AnimationInfoStore {
      * the one record per holder.
      */
     public void addAppearInfo(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo) {
-        ItemInfo railInfo;
-        if ((railInfo = this.infoMap.get(holder)) == null) {
-            railInfo = ItemInfo.obtain();
-            this.infoMap.put(holder, railInfo);
+        ItemInfo record;
+        if ((record = this.infoMap.get(holder)) == null) {
+            record = ItemInfo.obtain();
+            this.infoMap.put(holder, record);
         }
-        railInfo.preInfo = preInfo;
-        railInfo.flags |= 4;
+        record.preInfo = preInfo;
+        record.flags |= 4;
     }
 
     public void addDisappearInfo(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
-        ItemInfo railInfo;
-        if ((railInfo = this.infoMap.get(holder)) == null) {
-            railInfo = ItemInfo.obtain();
-            this.infoMap.put(holder, railInfo);
+        ItemInfo record;
+        if ((record = this.infoMap.get(holder)) == null) {
+            record = ItemInfo.obtain();
+            this.infoMap.put(holder, record);
         }
-        railInfo.postInfo = postInfo;
-        railInfo.flags |= 8;
+        record.postInfo = postInfo;
+        record.flags |= 8;
     }
 
     public void addPreLayoutFlag(RecyclerView.ViewHolder holder) {
-        ItemInfo railInfo;
-        if ((railInfo = this.infoMap.get(holder)) == null) {
-            railInfo = ItemInfo.obtain();
-            this.infoMap.put(holder, railInfo);
+        ItemInfo record;
+        if ((record = this.infoMap.get(holder)) == null) {
+            record = ItemInfo.obtain();
+            this.infoMap.put(holder, record);
         }
-        railInfo.flags |= 1;
+        record.flags |= 1;
     }
 
-    public void addPostInfo(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
-        ItemInfo railInfo;
-        if ((railInfo = this.infoMap.get(holder)) == null) {
-            railInfo = ItemInfo.obtain();
-            this.infoMap.put(holder, railInfo);
+    public void addPostInfo(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
+        ItemInfo record;
+        if ((record = this.infoMap.get(holder)) == null) {
+            record = ItemInfo.obtain();
+            this.infoMap.put(holder, record);
         }
-        railInfo.flags |= 2;
-        railInfo.preInfo = postInfo;
+        record.flags |= 2;
+        record.preInfo = info;
     }
 
     public void clearPool() {
@@ -109,11 +109,11 @@ public class AnimationInfoStore {
      * Clears bit 1 only; the record stays in the map even when no bits are left.
      */
     public void clearPreLayoutFlag(RecyclerView.ViewHolder holder) {
-        ItemInfo railInfo = this.infoMap.get(holder);
-        if (railInfo == null) {
+        ItemInfo record = this.infoMap.get(holder);
+        if (record == null) {
             return;
         }
-        railInfo.flags &= -2;
+        record.flags &= -2;
     }
 
     /**
@@ -127,15 +127,13 @@ public class AnimationInfoStore {
      * Returns false when the holder has no record.
      */
     public boolean hasAppearInfo(RecyclerView.ViewHolder holder) {
-        ItemInfo railInfo = this.infoMap.get(holder);
-        int flags;
-        return (railInfo == null || ((flags = railInfo.flags) & 4) == 0) ? false : true;
+        ItemInfo record = this.infoMap.get(holder);
+        return (record == null || (record.flags & 4) == 0) ? false : true;
     }
 
     public boolean hasPreLayoutFlag(RecyclerView.ViewHolder holder) {
-        ItemInfo railInfo = this.infoMap.get(holder);
-        int flags;
-        return (railInfo == null || ((flags = railInfo.flags) & 1) == 0) ? false : true;
+        ItemInfo record = this.infoMap.get(holder);
+        return (record == null || (record.flags & 1) == 0) ? false : true;
     }
 
     /**
@@ -188,9 +186,9 @@ public class AnimationInfoStore {
      * every record has been recycled.
      */
     public void process(ProcessCallback callback) {
-        for (int size = this.infoMap.size() - 1; size >= 0; size--) {
-            RecyclerView.ViewHolder viewHolder = this.infoMap.keyAt(size);
-            ItemInfo record = this.infoMap.removeAt(size);
+        for (int index = this.infoMap.size() - 1; index >= 0; index--) {
+            RecyclerView.ViewHolder viewHolder = this.infoMap.keyAt(index);
+            ItemInfo record = this.infoMap.removeAt(index);
             int flags = record.flags;
             // The first matching check wins. Bits 1 and 2 give disappeared. Bit 1 gives
             // persistent, or disappeared when preInfo is null. Bits 2, 4 and 8 give appeared. Bits
@@ -230,9 +228,9 @@ public class AnimationInfoStore {
                 break;
             }
         }
-        ItemInfo remove = this.infoMap.remove(holder);
-        if (remove != null) {
-            ItemInfo.recycle(remove);
+        ItemInfo record = this.infoMap.remove(holder);
+        if (record != null) {
+            ItemInfo.recycle(record);
         }
     }
 

@@ -6,10 +6,9 @@ public final class ApplyToTarget implements TargetAction {
 
 	@Override
 	public final void accept(Object obj) {
-		TargetConfig config = delegate;
 		// The argument must be a ConfigTarget, or the cast throws ClassCastException.
 		ConfigTarget target = (ConfigTarget) obj;
-		target.applyConfig(config);
+		target.applyConfig(delegate);
 	}
 	
 	public ApplyToTarget(TargetConfig delegate) {

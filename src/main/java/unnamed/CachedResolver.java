@@ -30,8 +30,7 @@ public abstract class CachedResolver {
     }
 
     public final ResolvedHandle resolve() {
-        String date = key();
-        return provider.create(date);
+        return provider.create(key());
     }
 
     /**

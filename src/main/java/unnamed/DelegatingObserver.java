@@ -16,10 +16,9 @@ public final class DelegatingObserver implements EventHandler {
 
   @Override
   public final void accept(Object obj, Map map) {
-    EventOwner mapKey = (EventOwner) obj;
-	EventSource parent = source;
+    EventOwner owner = (EventOwner) obj;
 	// The observer always receives the stored source, never the object passed to accept.
-	observer.accept(parent, map);
+	observer.accept(source, map);
   }
 	
   public DelegatingObserver(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.ExifInterface;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
@@ -23,9 +25,9 @@ public final class ExifOrientationParser implements ImageHeaderParser {
 	) 
 		throws IOException {
 		// A missing Orientation tag falls back to 1, the EXIF value for no rotation.
-		int orientation = new ExifReader(is).getAttributeInt("Orientation", 1);
+		int orientation = new ExifReader(is).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 		// An orientation of 0 is reported as unknown.
-		return orientation == 0 ? -1 : orientation;
+		return orientation == ExifInterface.ORIENTATION_UNDEFINED ? -1 : orientation;
 	}
 
 	@Override

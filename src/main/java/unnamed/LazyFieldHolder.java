@@ -21,10 +21,10 @@ public class LazyFieldHolder {
    * which may be null.
    */
   public final SerializableMessage setSource(SerializableMessage source) {
-    SerializableMessage cachedValue = valueSource;
+    SerializableMessage previousSource = valueSource;
     this.cachedValue = null;
     valueSource = source;
-    return cachedValue;
+    return previousSource;
   }
 
   /** Gets the serialized size, from the cached bytes when present. */

@@ -31,11 +31,9 @@ public final class MultiBufferInputStream extends InputStream {
 	  return -1;
 	}
 	int oldOffset = currentOffset;
-	int newOffset = oldOffset + 1;
-	this.currentOffset = newOffset;
-	int index = oldOffset;
+	this.currentOffset = oldOffset + 1;
 	// The mask maps the byte to 0..255, so a 0xFF byte returns 255 instead of the end marker -1.
-	return ropeBuffer.byteAt(index) & 0xff;
+	return ropeBuffer.byteAt(oldOffset) & 0xff;
   }
 
   @Override
@@ -61,38 +59,31 @@ public final class MultiBufferInputStream extends InputStream {
     int outputOffset,
     int numberOfBytes
   ) {
-	int remaining2;
+	int bytesLeft;
 	int chunk;
-	for (remaining2 = numberOfBytes; remaining2 > 0; remaining2 -= chunk) {
+	for (bytesLeft = numberOfBytes; bytesLeft > 0; bytesLeft -= chunk) {
 	  ensureBuffer();
 	  if (currentBuffer == null) {
 		break;
 	  } else {
-		int size = currentSize;
-		int oldOffset = currentOffset;
-		int remainingInBuffer = size - oldOffset;
+		int remainingInBuffer = currentSize - currentOffset;
 		// With a piece of size 10, offset 7 and 5 wanted, chunk is 3; the other 2 come from the
 		// next piece.
-		chunk = Math.min(remainingInBuffer, remaining2);
-		byte[] bytes = output;
-		if (bytes != null) {
-		  LeafBytes buffer = currentBuffer;
-		  int position = currentOffset;
-		  buffer.copyTo(
+		chunk = Math.min(remainingInBuffer, bytesLeft);
+		if (output != null) {
+		  currentBuffer.copyTo(
 		    /* output= */ output,
-		    /* sourceOffset= */ position,
+		    /* sourceOffset= */ currentOffset,
 		    /* targetOffset= */ outputOffset,
 		    /* numberToCopy= */ chunk
 		  );
 		  outputOffset += chunk;
 		}
-		int offset = currentOffset;
-		offset += chunk;
-		currentOffset = offset;
+		currentOffset += chunk;
 	  }
 	}
 	// Fewer bytes than requested are returned only when the stream runs out.
-	return numberOfBytes - remaining2;
+	return numberOfBytes - bytesLeft;
   }
   
   /**
@@ -100,18 +91,12 @@ public final class MultiBufferInputStream extends InputStream {
    * currentBuffer stays null.
    */
   public final void ensureBuffer() {
-	LeafBytes ropeBuffer = currentBuffer;
-	if (ropeBuffer != null) {
-		int oldOffset = currentOffset;
-		int length = currentSize;
-		if (oldOffset == length) {
+	if (currentBuffer != null) {
+		if (currentOffset == currentSize) {
 		  baseOffset = baseOffset + currentSize;
 		  currentOffset = 0;
-		  PieceIterator byteIterator = iterator;
-		  boolean remaining = byteIterator.hasNext();
-		  if (remaining) {
-		    byteIterator = (PieceIterator) iterator;
-		    currentBuffer = (LeafBytes) byteIterator.next();
+		  if (iterator.hasNext()) {
+		    currentBuffer = iterator.next();
 		    currentSize = currentBuffer.size();
 		  } 
 		  else {
@@ -143,12 +128,9 @@ public final class MultiBufferInputStream extends InputStream {
   }
 
   public final int remaining() {
-	int oldOffset = baseOffset;
-	int offset = currentOffset;
-	int offset2 = oldOffset + offset;
-	int size = buffers.size();
+	int position = baseOffset + currentOffset;
 	// Total size minus the absolute position.
-	return size - offset2;
+	return buffers.size() - position;
   }
   
   @Override
@@ -157,14 +139,14 @@ public final class MultiBufferInputStream extends InputStream {
       throw new IndexOutOfBoundsException();
     }
     // Positions are ints, so skips are capped at Integer.MAX_VALUE.
-    int numberToSkip = n > 2147483647L ? 2147483647 : (int) n;
+    int numberToSkip = n > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) n;
     return readBytes(null, 0, numberToSkip);
   }
   
   public final void start() {
     // next() is called unconditionally, so buffers must yield at least one piece.
-    iterator = (PieceIterator) new PieceIterator(buffers, null);
-    currentBuffer = (LeafBytes) iterator.next();
+    iterator = new PieceIterator(buffers, null);
+    currentBuffer = iterator.next();
     currentSize = currentBuffer.size();
     currentOffset = 0;
     baseOffset = 0;

@@ -17,7 +17,6 @@ public final class PreferencesBundleProvider implements FutureSource<ResultHolde
 
     @Override
     public final FutureResult<ResultHolder<Bundle>> get() {
-        BackgroundExecutor module = this.module;
         Context context = this.context;
         return module.submit(() -> {
             // A missing or empty config yields a null result, not an empty bundle.
