@@ -16,7 +16,7 @@ public final class ComponentSetFactory implements InstanceFactory {
     // A null set from the module is rejected here instead of being returned.
     Checks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
     // Returns the module's set itself; each get() calls provideListeners again.
-    return (Set) set;
+    return set;
   }
 
   public ComponentSetFactory(ListenerModule module) {

@@ -6,7 +6,7 @@ public final class ProvidedObjectFactory implements ProviderFactory {
      * Always returns a new object; the check fails only if construction were to produce null.
      */
     public static ProvidedObject provide() {
-        return (ProvidedObject) ProvidesChecks.checkResult(
+        return ProvidesChecks.checkResult(
                 new ProvidedObject(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -54,7 +54,6 @@ public final class ServiceProviderFactory implements ValueFactory {
         v72 renderer = this.rendererSource.get();
         x11 event = this.eventSource.get();
         t42 loader = this.loaderSource.get();
-        gd1 result = new gd1(context, sdkInfo, requestConfig, adapterRegistry, signal, renderer, event, loader);
-        return result;
+        return new gd1(context, sdkInfo, requestConfig, adapterRegistry, signal, renderer, event, loader);
     }
 }

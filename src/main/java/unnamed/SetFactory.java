@@ -16,8 +16,7 @@ public final class SetFactory implements InstanceFactory {
   @Override
   public final Object get() {
     // Each get() asks the provider again and wraps the resulting set in a new EventCallbackSet.
-    Set<ListenerEntry<EventCallback>> set = provider.get();
-    return new EventCallbackSet(set);
+    return new EventCallbackSet(provider.get());
   }
 
   /** AppComponent3's set builder, sized for its single and collection providers. */

@@ -23,12 +23,12 @@ public final class SignalsCallback implements ResultCallback {
         // The result must be a Bundle; any other type throws ClassCastException here.
         Bundle signalData = (Bundle) result;
         final ArrayList clickSignals = SignalsLoader.readClickSignals(owner, signalData);
-        final AppSignals.Payload appSignalsBundle = SignalsLoader.readAppSignals(owner, signalData);
+        final AppSignals.Payload appSignals = SignalsLoader.readAppSignals(owner, signalData);
         final GmaSignals gmaSignals = SignalsLoader.readGmaSignals(owner, signalData);
 
         // The three parts are read on the callback thread, then handed over in one task so they
         // are used together.
-        SignalsLoader.dispatcherOf(owner).post(new SignalsResultTask(this, this.forInterstitial, clickSignals, gmaSignals, appSignalsBundle));
+        SignalsLoader.dispatcherOf(owner).post(new SignalsResultTask(this, this.forInterstitial, clickSignals, gmaSignals, appSignals));
     }
 
     @Override
