@@ -22,8 +22,8 @@ public abstract class AggregateFuture<V, C> extends TaskFuture<C> {
     private final boolean collectsValues;
     private final AtomicInteger remaining;
 
-    public AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed,
-            boolean collectsValues) {
+    public AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends V>> futures,
+            boolean allMustSucceed, boolean collectsValues) {
         this.futures = futures;
         this.allMustSucceed = allMustSucceed;
         this.collectsValues = collectsValues;
